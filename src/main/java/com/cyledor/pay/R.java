@@ -1,0 +1,5 @@
+package com.cyledor.pay;
+
+public final class R
+{
+}

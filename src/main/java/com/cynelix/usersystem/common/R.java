@@ -1,0 +1,5 @@
+package com.cynelix.usersystem.common;
+
+public final class R {
+
+}

@@ -1,0 +1,22 @@
+package com.ralmelix.plugin.ui;
+
+import android.view.View;
+
+import com.unionpay.upomp.lthj.plugin.ui.AccountActivity;
+
+public class AccountQueryListener implements View.OnClickListener {
+
+    final AccountActivity a;
+
+    public AccountQueryListener(AccountActivity pActivity) {
+        a = pActivity;
+    }
+
+    @Override
+    public void onClick(View pView) {
+        // The typed phone text is passed as is, with no check.
+        String phone = AccountActivity.c(a).getText().toString();
+        TransactionLauncher.launch(phone, "", 2, a, a, AccountActivity.b(a));
+    }
+
+}
