@@ -225,14 +225,14 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 	public void showExitDialog(){
 		AlertDialog.Builder builder=new AlertDialog.Builder(GameParentActivity.this);
 		builder.setCancelable(false);
-		builder.setMessage(R$string.exitmsg);
-		builder.setPositiveButton(R$string.game_ok,  new DialogInterface.OnClickListener() {
+		builder.setMessage(R.string.exitmsg);
+		builder.setPositiveButton(R.string.game_ok,  new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
 			}
 		});
-		builder.setNegativeButton(R$string.game_cancel, new DialogInterface.OnClickListener() {
+		builder.setNegativeButton(R.string.game_cancel, new DialogInterface.OnClickListener() {
 			
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -252,9 +252,9 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 			public void run() {  
 				AlertDialog.Builder builder=new AlertDialog.Builder(GameParentActivity.instance);
 				builder.setCancelable(false);
-				builder.setTitle(R$string.tip);
+				builder.setTitle(R.string.tip);
 				builder.setMessage(text);
-				builder.setPositiveButton(R$string.game_ok,  new DialogInterface.OnClickListener() {
+				builder.setPositiveButton(R.string.game_ok,  new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						GameParentActivity.instance.finish();
@@ -282,12 +282,12 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 			Log.d(TAG, "content : " + content);
 			if (instance.loadingDialog == null) {
 				// One dialog is built lazily and reused; later calls only change its text.
-				instance.loadingDialog = new CustomeDialog(context, R$style.CustomProgressDialog);
+				instance.loadingDialog = new CustomeDialog(context, R.style.CustomProgressDialog);
 				instance.loadingDialog.setCancelable(false);
 			}
 			instance.loadingDialog.show();
 			TextView tv=(TextView) instance.loadingDialog
-					.findViewById(R$id.logining);
+					.findViewById(R.id.logining);
 			tv.setText(content);
 		}
 
@@ -360,7 +360,7 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 				framelayout.removeView(linerLayout);
 				isVideoPlayOver = true;
 				linerLayout = null;
-				blackView.setBackgroundResource(R$drawable.background);
+				blackView.setBackgroundResource(R.drawable.background);
 				return false;
 			}
 		});
@@ -380,7 +380,7 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 		videoView.setLayoutParams(vlp);
 		// Drawn above the GL surface so the video stays visible over the game view.
 		videoView.setZOrderOnTop(true);
-		String updateString="android.resource://" + getPackageName()+"/"+R$raw.logvideo;
+		String updateString="android.resource://" + getPackageName()+"/"+R.raw.logvideo;
 		videoView.setVideoURI(Uri.parse(updateString));
 		// With music turned off, the music stream is muted during the video and unmuted after 6000
 		// ms.
@@ -424,14 +424,14 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 	public void inputCode(final String type){  
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		LayoutInflater factory = LayoutInflater.from(this);
-		final View view = factory.inflate(R$layout.inputcode, null);
+		final View view = factory.inflate(R.layout.inputcode, null);
 	    builder.setView(view);
 
-		builder.setPositiveButton(getResources().getString(R$string.game_ok), new DialogInterface.OnClickListener(){
+		builder.setPositiveButton(getResources().getString(R.string.game_ok), new DialogInterface.OnClickListener(){
 
 		@Override
 		public void onClick(DialogInterface arg0,int arg1){
-			EditText et = (EditText) view.findViewById(R$id.inputCode);
+			EditText et = (EditText) view.findViewById(R.id.inputCode);
 			String inputCode= et.getText().toString();
 			Log.d(TAG, "input code : "+inputCode );
 			final JSONObject json=new JSONObject();
@@ -456,7 +456,7 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 		}
 
 		});
-		builder.setNegativeButton(getResources().getString(R$string.game_cancel), new DialogInterface.OnClickListener(){
+		builder.setNegativeButton(getResources().getString(R.string.game_cancel), new DialogInterface.OnClickListener(){
 			@Override
 			public void onClick(DialogInterface arg0, int arg1) {
 				final JSONObject json=new JSONObject();

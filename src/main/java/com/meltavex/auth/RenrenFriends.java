@@ -151,10 +151,10 @@ public class RenrenFriends {
 
 
 	/**
-	 * Restarts from whatever pageNumber holds; it is 0 only after a load that finished on an empty
-	 * page.
+	 * Resets pageNumber so each load starts from the first page.
 	 */
 	public void loadFriends(OneCallBack callback) {
+		pageNumber = 0;
 		platform.setPlatformActionListener(actionListener);
 		this.callback = callback;
 		fetchFriendPage();

@@ -63,6 +63,7 @@ class RenrenFriendsListener implements PlatformActionListener {
 			if (friends.pageNumber == 1) {
 				friends.sendFailure();
 			} else {
+				friends.pageNumber = 0;
 				friends.sendFriendList(new ArrayList());
 			}
 		} else if(callbackId > 101 )  {

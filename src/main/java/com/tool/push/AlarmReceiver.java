@@ -25,7 +25,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 		Intent notificationIntent = new Intent();
 		// Tapping the notification launches this activity by class name as a launcher main intent.
-		notificationIntent.setClassName(context,  "com.alralio.petCrash.PetMania");
+		notificationIntent.setClassName(context,  "com.alralio.petCrash.wdj.PetMania");
 		notificationIntent.setAction(Intent.ACTION_MAIN);
 		notificationIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);

@@ -61,6 +61,7 @@ class WeiboFriendsListener implements PlatformActionListener {
 			if (friends.cursor == 0) {
 				friends.sendFailure();
 			} else {
+				friends.cursor = 0;
 				friends.sendFriendList(new ArrayList());
 			}
 		} else if (callbackId > 101) {

@@ -459,7 +459,7 @@ public class MobileGameRechargeMain extends Activity implements
 				order.put("version", "");
 				order.put("merId", PayConfig.merIdParam);
 				order.put("payMoney", PayConfig.payMoneyParam);
-				order.put("orderId", "orderDate");
+				order.put("orderId", PayConfig.orderIdParam);
 				order.put("payResult", "");
 				order.put("privateField", PayConfig.privateFieldParam);
 				order.put("payDetails", "");

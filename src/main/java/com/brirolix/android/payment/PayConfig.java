@@ -78,6 +78,10 @@ public class PayConfig {
 	public static String operatorParam = "operator";
 	
 	public static String rsParam = "rs"; 
+	public static String returnCodeParam = "returnCode";
+	public static String returnMsgParam = "returnMsg";
+	public static String pluginPublicKeyParam = "pluginPublicKey";
+	public static String submitStateParam = "submitState";
 	
 	public static String resultField0 = "resulta[0]";
 	public static String resultField1 = "resulta[1]"; 

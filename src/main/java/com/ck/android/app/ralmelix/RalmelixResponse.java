@@ -7,6 +7,10 @@ public class RalmelixResponse {
 	private String data;
 	private String extra;
 	
+	public String getResultCode() {
+		return respCode;
+	}
+	
 	public String getData() {
 		return data;
 	}
