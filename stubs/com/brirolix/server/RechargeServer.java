@@ -34,9 +34,10 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import standin.DaemonServer;
 
 public final class RechargeServer {
 	public static final String HOST = "pay.example";
@@ -90,20 +91,7 @@ public final class RechargeServer {
 					+ "\",\"payMoney\":\"\",\"privateField\":\"\",\"md5String\":\"\",\"orderDate\":\"" + now
 					+ "\",\"cardBalance\":\"\",\"cardNo\":\"\"}"));
 		});
-		server.setExecutor(Executors.newCachedThreadPool(r -> {
-			Thread thread = new Thread(r, TAG);
-			thread.setDaemon(true);
-			return thread;
-		}));
-		// The dispatcher thread takes its daemon flag from the thread that starts it.
-		Thread starter = new Thread(server::start);
-		starter.setDaemon(true);
-		starter.start();
-		try {
-			starter.join();
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-		}
+		DaemonServer.start(server, TAG);
 	}
 
 	private static Map<String, String> read(HttpExchange exchange, String name) throws IOException {

@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -42,6 +41,8 @@ import javax.net.ssl.SSLContext;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import standin.DaemonServer;
 
 public final class PlatformServer {
 	static final String APPS_FILE = "stubs/com/ck/server/apps.properties";
@@ -75,16 +76,7 @@ public final class PlatformServer {
 		final HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("u.pay.example"), 443), 0);
 		https.setHttpsConfigurator(new HttpsConfigurator(ssl));
 		https.createContext("/v5/", PlatformServer::handle);
-		https.setExecutor(Executors.newCachedThreadPool(r -> {
-			Thread t = new Thread(r, "PlatformServer");
-			t.setDaemon(true);
-			return t;
-		}));
-		// The dispatcher thread takes its daemon flag from the thread that starts it.
-		Thread starter = new Thread(https::start);
-		starter.setDaemon(true);
-		starter.start();
-		starter.join();
+		DaemonServer.start(https, "PlatformServer");
 		server = https;
 	}
 

@@ -33,12 +33,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
-import java.util.concurrent.Executors;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.InflaterInputStream;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import standin.DaemonServer;
 
 public final class BIServer {
 	public static final String HOST = "bi.example";
@@ -65,20 +66,7 @@ public final class BIServer {
 			throw new UncheckedIOException(e);
 		}
 		server.createContext("/", BIServer::handle);
-		server.setExecutor(Executors.newCachedThreadPool(r -> {
-			Thread thread = new Thread(r, "BIServer");
-			thread.setDaemon(true);
-			return thread;
-		}));
-		// The dispatcher thread takes its daemon flag from the thread that starts it.
-		Thread starter = new Thread(server::start);
-		starter.setDaemon(true);
-		starter.start();
-		try {
-			starter.join();
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-		}
+		DaemonServer.start(server, "BIServer");
 	}
 
 	public static synchronized void addCode(String code, int diamonds) {
