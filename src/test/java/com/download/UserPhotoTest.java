@@ -32,7 +32,7 @@ public class UserPhotoTest {
 	private static String serveImages() throws Exception {
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("localhost"), 0), 0);
 		server.createContext("/p/", exchange -> {
 			hits.incrementAndGet();
 			exchange.sendResponseHeaders(200, png.size());
@@ -41,7 +41,7 @@ public class UserPhotoTest {
 			}
 		});
 		server.start();
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/p/";
+		return "http://localhost:" + server.getAddress().getPort() + "/p/";
 	}
 
 	/** The photos reported to the game for requestId. */

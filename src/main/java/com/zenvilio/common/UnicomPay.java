@@ -28,9 +28,8 @@ public class UnicomPay extends PayInterface{
 
 	@Override
 	public void pay(BillInfo billInfo) {
-		// isPaying is checked here but never set to true, so this check does not block a second
-		// payment.
 		if (!isPaying) {
+			isPaying = true;
 			this.callback.setBillInfo(billInfo);
 			// Base info is set again before every payment.
 			Utils.getInstances().setBaseInfo(context, false, true , null);

@@ -27,6 +27,7 @@ import java.util.List;
 import mm.sms.purchasesdk.SMSPurchase;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,7 @@ public class SmsPayTest {
 	PetMania game;
 
 	@Before
+	@After
 	public void reset() throws Exception {
 		clear(PayManager.class, "instance");
 		clear(CMMMPay.class, "instance");
@@ -58,6 +60,7 @@ public class SmsPayTest {
 		clear(Utils.class, "instance");
 		CMMMPay.initialized = false;
 		CMPay.isPaying = false;
+		UnicomPay.isPaying = false;
 		OperatorDetector.operator = 0;
 		GameInterface.paid = false;
 		SMSPurchase.paid = false;
@@ -148,7 +151,7 @@ public class SmsPayTest {
 	@Test
 	public void cuChannelPaysWithTheUnicomCode() {
 		start("000056", "46001");
-		assertEquals(Arrays.asList(fail(-2, "cu")), pay(BILL));
+		assertEquals(Arrays.asList(fail(-2, "cu")), pay(BILL, BILL));
 		assertToast(str(StringResourceIds.sim_paycancel));
 		assertEquals(Arrays.asList(fail(-1, "cu")), pay(NO_CODE));
 		assertToast(str(StringResourceIds.sim_payfail));

@@ -200,6 +200,7 @@ public class MobileGameRechargeMain extends Activity implements
 		operatorLayout.setOnClickListener(this);
 		moneyLayout.setOnClickListener(this);
 		operatorMenuIcon.setOnClickListener(this);
+		moneyMenuIcon.setOnClickListener(this);
 		operatorEdit.setOnClickListener(this);
 		moneyEdit.setOnClickListener(this);
 		gameNameText.setOnClickListener(this);

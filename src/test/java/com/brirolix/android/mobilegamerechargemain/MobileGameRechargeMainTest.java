@@ -127,7 +127,7 @@ public class MobileGameRechargeMainTest {
 
 		main.operatorLayout.performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-		main.moneyLayout.performClick();
+		main.moneyMenuIcon.performClick();
 		assertArrayEquals(main.telecomDenominations, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
 		main.operatorEdit.setText("");
 		main.moneyLayout.performClick();
