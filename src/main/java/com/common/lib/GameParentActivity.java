@@ -356,11 +356,14 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 			public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
 				Log.d(TAG,"video onError... what : " + arg1 + " extra : " + arg2);
 				// On error the video is dropped and the black cover shows the background image;
-				// the splash still waits for hideLog.
+				// the splash waits for hideLog, or goes now if hideLog came first.
 				framelayout.removeView(linerLayout);
 				isVideoPlayOver = true;
 				linerLayout = null;
 				blackView.setBackgroundResource(R.drawable.background);
+				if(isJsInitOver){
+				    toDestoryVideoView();
+				}
 				return false;
 			}
 		});

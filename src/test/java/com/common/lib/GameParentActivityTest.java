@@ -111,6 +111,14 @@ public class GameParentActivityTest {
 	}
 
 	@Test
+	public void videoErrorAfterHideLogUncoversGame() {
+		GameParentActivity.handlerJSNotice(GameParentActivity.HIDELOG, "");
+		idle();
+		video().getOnErrorListener().onError(null, 1, -1004);
+		assertUncovered();
+	}
+
+	@Test
 	public void returningFromBackgroundDropsSplash() {
 		ActivityController<PetMania> controller = Robolectric.buildActivity(PetMania.class).setup();
 		game = controller.get();
