@@ -143,9 +143,12 @@ public class SmsPayTest {
 	public void ctChannelPaysWithTheTelecomCode() {
 		start("000032", "46003");
 		assertEquals(Arrays.asList(fail(-1, "ct")), pay(BILL));
+		assertToast(str(StringResourceIds.sim_paycancel));
 		assertEquals(Arrays.asList(fail(EgamePay.ERROR_NO_PAY_CODE, "ct")), pay(NO_CODE));
+		assertToast(str(StringResourceIds.sim_payfail));
 		EgamePay.paid = true;
 		assertEquals(Arrays.asList(suc("ct")), pay(BILL));
+		assertToast(str(StringResourceIds.sim_paysuc));
 	}
 
 	@Test
