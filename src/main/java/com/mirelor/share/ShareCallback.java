@@ -58,18 +58,20 @@ public class ShareCallback implements PlatformActionListener {
 			}
   	}else if("TencentWeibo".equals(name)){
 			// Tencent Weibo errors are plain text, so every non-digit is stripped and the
-			// remaining digits compared with "36". This branch always returns, so it never sends
-			// code 0.
+			// remaining digits compared with "36"; code 36 clears the stored account if it is still
+			// valid and returns without the generic failure message.
 			String secrets = "[^0-9]";  
       Pattern pa = Pattern.compile(secrets);  
       Matcher ma = pa.matcher(errmsg);  
       String errcode = ma.replaceAll("").trim();
       System.out.println("errcode : "+errcode);
-      if(errcode.equals("36") && platform.isValid()){
-      	platform.removeAccount();
-      	ShareInterface.instance.handler.sendEmptyMessage(3);
+      if(errcode.equals("36")){
+      	if(platform.isValid()){
+      		platform.removeAccount();
+      		ShareInterface.instance.handler.sendEmptyMessage(3);
+      	}
+      	return;
       }
-      return;
     }
 	  System.out.println("分享失败 action : "+action);
 	  ShareInterface.instance.handler.sendEmptyMessage(0);

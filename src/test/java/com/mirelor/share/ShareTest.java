@@ -90,9 +90,12 @@ public class ShareTest {
 	}
 
 	@Test
-	public void sinaShareFailsWhenNotSignedIn() {
+	public void shareFailsWhenNotSignedIn() {
 		assertEquals(game.getString(R.string.share_failed),
 				share(() -> ShareInterface.shareToSina("hi", image), DialogInterface.BUTTON_POSITIVE));
+		ShadowToast.reset();
+		assertEquals(game.getString(R.string.share_failed),
+				share(() -> ShareInterface.shareToTencentWeibo("hi", image), DialogInterface.BUTTON_POSITIVE));
 	}
 
 	@Test
@@ -105,6 +108,7 @@ public class ShareTest {
 		assertEquals(game.getString(R.string.reAuth),
 				share(() -> ShareInterface.shareToTencentWeibo("hi", image), DialogInterface.BUTTON_POSITIVE));
 		assertFalse(tencent.isValid());
+		assertFalse(ShadowToast.showedToast(game.getString(R.string.share_failed)));
 	}
 
 	@Test

@@ -49,8 +49,7 @@ class PaymentRequestTask implements Runnable{
 		
 		String payMoneyCipher = "";
 		// #REMIND 这里要转成分，注意数值的类型，否则很容易出错
-		String temp = Double.valueOf(Double.parseDouble(PayConfig.moneyStringsParam) * 100).toString();
-		temp = temp.substring(0, temp.indexOf("."));
+		String temp = String.valueOf(Math.round(Double.parseDouble(PayConfig.moneyStringsParam) * 100));
 		payMoneyCipher = RsaUtils.encrypt(PayConfig.certificate, "" + temp);
 		
 		String cardTypeCombineCipher = "";

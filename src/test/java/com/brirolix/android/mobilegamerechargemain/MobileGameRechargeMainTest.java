@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.brirolix.android.mobilegamerechargeresult.MobileRecharging;
 import com.brirolix.android.payment.PayConfig;
+import com.brirolix.android.payment.ShadowRsaUtils;
 import com.brirolix.server.RechargeServer;
 
 import java.util.function.BooleanSupplier;
@@ -143,6 +144,15 @@ public class MobileGameRechargeMainTest {
 		assertEquals(1, next.requestCode);
 		assertEquals("1230", next.intent.getStringExtra("payMoney"));
 		assertEquals("1234567890123456", next.intent.getStringExtra("rechargecardnumber_edit"));
+	}
+
+	@Test
+	public void amountIsSentInWholeFen() {
+		MobileGameRechargeMain main = open(order("1999", "player1"));
+		assertEquals("19.99", main.plMoneyEdit.getText().toString());
+		ShadowRsaUtils.sealed.clear();
+		submitValid(main);
+		assertTrue(ShadowRsaUtils.sealed.toString(), ShadowRsaUtils.sealed.contains("1999"));
 	}
 
 	@Test
