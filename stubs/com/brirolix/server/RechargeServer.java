@@ -1,7 +1,7 @@
 /*
- * Stand-in for the recharge-card billing server (not rebuilt here): an HTTP server on pay.example
- * port 80 (the address stubs/hosts gives that name) answering the plugin's three posts under
- * /interface/version3/plugin/. Each post is a flat JSON object whose values the plugin sealed with
+ * Stand-in for the recharge-card billing server (not rebuilt here): an HTTPS server with the build's
+ * key on pay.example port 443 (the address stubs/hosts gives that name) answering the plugin's three
+ * posts under /interface/version3/plugin/. Each post is a flat JSON object whose values the plugin sealed with
  * the RSA key of its certificate; this stand-in holds no private key, so it checks only that every
  * field the plugin sends is there and is one sealed 128-byte block. It has no card network behind
  * it, so nothing is ever paid:
@@ -18,7 +18,7 @@ package com.brirolix.server;
 import android.util.Log;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -51,7 +51,7 @@ public final class RechargeServer {
 			"cardTypeCombine" };
 	private static final String[] QUERY_FIELDS = { "version", "merId", "orderId", "md5String" };
 	private static final Pattern FIELD = Pattern.compile("\"(\\w+)\":\"([^\"]*)\"");
-	private static HttpServer server;
+	private static HttpsServer server;
 	private static String pluginKey;
 
 	private RechargeServer() {
@@ -66,7 +66,8 @@ public final class RechargeServer {
 			KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
 			generator.initialize(1024);
 			pluginKey = Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded());
-			server = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), 80), 0);
+			server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(HOST), 443), 0);
+			server.setHttpsConfigurator(DaemonServer.tls());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (GeneralSecurityException e) {

@@ -11,7 +11,6 @@
 package com.ck.server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +22,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -35,9 +33,6 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,17 +59,8 @@ public final class PlatformServer {
 		try (InputStream in = new FileInputStream(APPS_FILE)) {
 			apps.load(in);
 		}
-		char[] password = "stubpass".toCharArray();
-		KeyStore keys = KeyStore.getInstance("JKS");
-		try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
-			keys.load(in, password);
-		}
-		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		kmf.init(keys, password);
-		SSLContext ssl = SSLContext.getInstance("TLS");
-		ssl.init(kmf.getKeyManagers(), null, null);
 		final HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("u.pay.example"), 443), 0);
-		https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+		https.setHttpsConfigurator(DaemonServer.tls());
 		https.createContext("/v5/", PlatformServer::handle);
 		DaemonServer.start(https, "PlatformServer");
 		server = https;

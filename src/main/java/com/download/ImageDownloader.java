@@ -14,8 +14,8 @@ import java.net.URL;
 public class ImageDownloader {
 
 	 /**
-	  * Returns the saved path, or null on a bad URL or I/O error. The image is re-encoded as JPEG
-	  * quality 80, whatever its source format.
+	  * Returns the saved path, or null on a bad URL, an I/O error or a body that is no image. The
+	  * image is re-encoded as JPEG quality 80, whatever its source format.
 	  */
 	 public static String downloadImage(String key, String urlPath) {
 		  String filePath = null;
@@ -23,6 +23,7 @@ public class ImageDownloader {
 		   URL url = new URL(urlPath);
 		   HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 		   connection.setConnectTimeout(5000);
+		   connection.setReadTimeout(5000);
 		   connection.connect();
 		   InputStream is = connection.getInputStream();
 		   
@@ -37,6 +38,13 @@ public class ImageDownloader {
 		   File file = new File(filePath);
 		   FileOutputStream fos = new FileOutputStream(file);
 		   Bitmap mBitmap = BitmapFactory.decodeStream(is);
+		   if (mBitmap == null) {
+			   // Not an image: no file is kept, so a later request downloads it again.
+			   fos.close();
+			   file.delete();
+			   is.close();
+			   return null;
+		   }
 		   mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
 		   fos.close();
 		   is.close();

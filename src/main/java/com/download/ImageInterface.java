@@ -58,6 +58,8 @@ public class ImageInterface
 		else
 			encodeKey = Base64Encoder.encodeBase64(url.getBytes());
 		
+		// '/' is a Base64 character but would make the key a directory in the file name.
+		encodeKey = encodeKey.replace('/', '_');
 		encodeKey += roleId;
 		
 		Log.d("photo", "encodeKey : " +encodeKey);	

@@ -54,21 +54,38 @@ public class UserPhotoTest {
 		return new JSONObject(call[0].substring(head.length(), call[0].length() - tail.length())).getJSONArray("data");
 	}
 
+	/** The local path reported for roleId. */
+	private static String photo(JSONArray photos, String roleId) throws Exception {
+		for (int i = 0; i < photos.length(); i++) {
+			if (photos.getJSONObject(i).getString("roleid").equals(roleId)) {
+				return photos.getJSONObject(i).getString("url");
+			}
+		}
+		return null;
+	}
+
 	@Test
 	public void photosAreDownloadedOnceAndReportedByLocalPath() throws Exception {
 		GameHost.startGame();
-		String photos = "{\"photos\":[{\"roleid\":\"r1\",\"url\":\"" + serveImages() + "role0001.png\"},"
-				+ "{\"roleid\":\"r2\",\"url\":\"no url\"}]}";
+		String images = serveImages();
+		// r3's tail "0002.png?v=1" has a '/' in its Base64.
+		String photos = "{\"photos\":[{\"roleid\":\"r1\",\"url\":\"" + images + "role0001.png\"},"
+				+ "{\"roleid\":\"r2\",\"url\":\"no url\"},{\"roleid\":\"r3\",\"url\":\"" + images + "role0002.png?v=1\"}]}";
 		Native.parseUserPhoto(7, photos);
 		JSONArray first = report(7);
-		assertEquals(1, first.length());
-		assertEquals("r1", first.getJSONObject(0).getString("roleid"));
-		String path = first.getJSONObject(0).getString("url");
+		assertEquals(2, first.length());
+		String path = photo(first, "r1");
 		assertTrue(path, path.endsWith("/PetCrash/photo/" + Base64Encoder.encodeBase64("role0001.png".getBytes()) + "r1.jpg"));
 		assertTrue(new File(path).length() > 0);
+		String query = photo(first, "r3");
+		assertTrue(query, query.endsWith("/PetCrash/photo/MDAwMi5wbmc_dj0xr3.jpg"));
+		assertTrue(new File(query).length() > 0);
 
 		Native.parseUserPhoto(8, photos);
-		assertEquals(first.toString(), report(8).toString());
-		assertEquals(1, hits.get());
+		JSONArray second = report(8);
+		assertEquals(2, second.length());
+		assertEquals(path, photo(second, "r1"));
+		assertEquals(query, photo(second, "r3"));
+		assertEquals(2, hits.get());
 	}
 }

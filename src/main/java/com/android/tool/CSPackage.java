@@ -42,6 +42,7 @@ public class CSPackage {
 			request = asset.open(fullName);
 			// available() is used as the file length here.
 			size = request.available() / 1024 / 1024;
+			request.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			return 0;

@@ -364,7 +364,8 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 				if(isJsInitOver){
 				    toDestoryVideoView();
 				}
-				return false;
+				// Handled here, so the video view shows no error dialog of its own.
+				return true;
 			}
 		});
 		linerLayout = new LinearLayout(this);

@@ -112,6 +112,7 @@ public class ShareInterface{
 			fos = new FileOutputStream(file);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 		fos.flush();

@@ -38,8 +38,7 @@ public class BIAPIWrapper {
 	
 	public static void init(Context context, String appId, String adChannel, String version, String pkgName){
 		
-		// the channel is always the fixed app id; adChannel is not used
-		hsAppInfo = new HSAppInfo(context, appId, "YOUR_APP_ID", version, pkgName);
+		hsAppInfo = new HSAppInfo(context, appId, adChannel, version, pkgName);
 		HSInstance.initialized(hsAppInfo);
 	}
 	
@@ -78,9 +77,8 @@ public class BIAPIWrapper {
 				GameParentActivity.handler.post(new Runnable() {
 					@Override
 					public void run() {
-						String strTips = "";
-						// A signature check failure or any unlisted code leaves strTips empty, and
-						// an empty toast is still shown.
+						// A signature check failure or any unlisted code shows the general failure.
+						String strTips = GameParentActivity.instance.getString(R.string.redeemCodeFail);
 						switch (resultCode) {
 						case ERROR_CODE_USED:
 							strTips = GameParentActivity.instance.getString(R.string.redeemCodeUsed);

@@ -36,7 +36,7 @@ public class LocalPush {
 		PendingIntent pendingIntent = PendingIntent.getBroadcast(GameParentActivity.instance, 0, notificationIntent, id); 
 		AlarmManager am = (AlarmManager)GameParentActivity.instance.getSystemService(Context.ALARM_SERVICE);
 		// The duration is in seconds; for example 3600 schedules the alarm one hour from now.
-		am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + duration*1000, pendingIntent); 
+		am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + duration*1000L, pendingIntent); 
 	}
 
 	/**

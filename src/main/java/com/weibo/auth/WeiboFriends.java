@@ -118,7 +118,7 @@ public class WeiboFriends {
 			data.put("avatar", avatar);
 			data.put("phone", userId);
 			result.put("data", data);
-			((OneCallBackWithAttr) attrCallbacks.get(callbackId + "")).callBack(result.toString());
+			((OneCallBackWithAttr) attrCallbacks.remove(callbackId + "")).callBack(result.toString());
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -155,7 +155,7 @@ public class WeiboFriends {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		((OneCallBackWithAttr) attrCallbacks.get(callbackId + "")).callBack(result.toString());
+		((OneCallBackWithAttr) attrCallbacks.remove(callbackId + "")).callBack(result.toString());
 
 
 	}

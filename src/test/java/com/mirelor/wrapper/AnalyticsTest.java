@@ -122,4 +122,11 @@ public class AnalyticsTest {
 				"addCash[" + acc + ", 60, 600, 6]", "shopTrade[ord" + P + ", gem, Gem pack, 5, 10, 3, 1]",
 				"roleLogout[" + acc + ", role, mage, 13, 2]"), bi(P));
 	}
+
+	@Test
+	public void biEventsCarryTheGivenAdChannel() throws Exception {
+		BIAPIWrapper.init(game.get(), "YOUR_APP_ID", "ad" + P, "1.0", "pkg");
+		BIAPIWrapper.logEvent("open" + P);
+		await(() -> bi("\"channel\":\"ad" + P + "\"").size() == 1);
+	}
 }

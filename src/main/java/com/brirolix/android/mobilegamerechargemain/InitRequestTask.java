@@ -60,7 +60,7 @@ class InitRequestTask implements Runnable{
 		URL url;
 		try {
 			// #请求的URL
-			url = new URL("http://pay.example/interface/version3/plugin/initialization.aspx");
+			url = new URL("https://pay.example/interface/version3/plugin/initialization.aspx");
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestProperty("accept", "/");
 			conn.setRequestProperty("connection", "Keep-Alive");

@@ -77,7 +77,7 @@ class PaymentRequestTask implements Runnable{
 		URL url;
 		try {
 			// #请求的URL
-			url = new URL("http://pay.example/interface/version3/plugin/entry.aspx");
+			url = new URL("https://pay.example/interface/version3/plugin/entry.aspx");
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			// #设置超时时间
 			conn.setConnectTimeout(20000);
@@ -104,7 +104,7 @@ class PaymentRequestTask implements Runnable{
 			String line = null;
 			while ((line = bufReader.readLine()) != null) {// #逐行读取服务器端返回内容
 				result += "\n" + line;
-				result = result.replace("\\s", "").replace("\n", "");
+				result = result.replaceAll("\\s", "").replace("\n", "");
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -21,8 +21,7 @@ import com.brirolix.android.payment.PayConfig;
 class QueryResultHandler extends Handler {
 	/**
 	 * These are the JSON keys of the order verification reply. All three are read with getString,
-	 * so a missing key throws JSONException. That exception is only logged, and the screen stays
-	 * open.
+	 * so a missing key throws JSONException, and the reply is then taken as a network failure.
 	 */
 	static final String KEY_RETURN_CODE = "returnCode";
 	static final String KEY_RETURN_MSG = "returnMsg";
@@ -66,6 +65,9 @@ class QueryResultHandler extends Handler {
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Toast.makeText(activity, "网络连接异常",
+						Toast.LENGTH_LONG).show();
+				activity.finish();
 			} catch (UnsupportedEncodingException e) {
 
 				e.printStackTrace();

@@ -40,8 +40,8 @@ public class MobileRecharging extends BaseActivity implements View.OnClickListen
 	RechargeResultHandler resultTask = new RechargeResultHandler(MobileRecharging.this);
 	int countdownSeconds = 60;// 倒计时初始值
 	int pollSeconds = 60;// 轮询初始值
-	Timer countdownTimer = new Timer();// 倒计时
-	Timer pollTimer = new Timer();// 轮询
+	Timer countdownTimer;// 倒计时
+	Timer pollTimer;// 轮询
 
 	public void startCountdown() {
 		CountdownHandler task = new CountdownHandler(this);
@@ -273,5 +273,12 @@ public class MobileRecharging extends BaseActivity implements View.OnClickListen
 		// 启动倒计时和充值状态轮询
 		startCountdown();
 		startPolling();
+	}
+
+	@Override
+	protected void onDestroy() {
+		countdownTimer.cancel();
+		pollTimer.cancel();
+		super.onDestroy();
 	}
 }

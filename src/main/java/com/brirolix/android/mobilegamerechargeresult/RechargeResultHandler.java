@@ -38,25 +38,24 @@ class RechargeResultHandler extends Handler {
 
 		JSONObject object;
 		try {
-			// getString throws JSONException if any listed key is absent, so one missing key skips
-			// every view update below.
+			// Only queryResult is required; any other absent key reads as "".
 			object = new JSONObject(PayConfig.rsParam);
 
 			// 解析返回json
 			PayConfig.resultField5 = object.getString("queryResult");
 			// The status key is not a fixed literal; it is whatever PayConfig.payStatusParam
 			// holds.
-			PayConfig.resultField3 = object.getString(""
+			PayConfig.resultField3 = object.optString(""
 					+ PayConfig.payStatusParam);
-			PayConfig.resultField7 = object.getString("errCode");
-			PayConfig.resultField14 = object.getString("payMoney");
-			PayConfig.resultField10 = object.getString("privateField");
-			PayConfig.resultField11 = object.getString("md5String");
-			PayConfig.resultField12 = object.getString("orderDate");
+			PayConfig.resultField7 = object.optString("errCode");
+			PayConfig.resultField14 = object.optString("payMoney");
+			PayConfig.resultField10 = object.optString("privateField");
+			PayConfig.resultField11 = object.optString("md5String");
+			PayConfig.resultField12 = object.optString("orderDate");
 			// resultField13 and resultField7 both read "errCode".
-			PayConfig.resultField13 = object.getString("errCode");
-			PayConfig.resultField15 = object.getString("cardBalance");
-			PayConfig.resultField16 = object.getString("cardNo");
+			PayConfig.resultField13 = object.optString("errCode");
+			PayConfig.resultField15 = object.optString("cardBalance");
+			PayConfig.resultField16 = object.optString("cardNo");
 			// 支付查询成功
 			if (PayConfig.resultField5.equals("000")) {
 				if (PayConfig.resultField3.equals("1")) {

@@ -46,7 +46,7 @@ class StatusQueryTask implements Runnable {
 		URL url;
 		try {
 			// #请求的URL
-			url = new URL("http://pay.example/interface/version3/plugin/query.aspx");
+			url = new URL("https://pay.example/interface/version3/plugin/query.aspx");
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			// #设置超时时间5秒
 			conn.setConnectTimeout(5000);

@@ -143,6 +143,7 @@ public class NetworkSession {
 	 * 配置代理
 	 */
 	private void configureProxy() {
+		proxy = null;
 		ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkinfo = manager.getActiveNetworkInfo();
 		if (networkinfo == null || !networkinfo.isAvailable()) {

@@ -25,7 +25,7 @@ public class PayRequestUtil {
 	public static String signKey;
 
 	public static String buildToken(String appKey, String appSecret, long timeDifference) {
-		long useTime = System.currentTimeMillis() / 1000;
+		long useTime = System.currentTimeMillis() / 1000 + timeDifference;
 		String tokenMd5 = CommonUtil.md5(useTime + appKey + appSecret);
 		tokenMd5 = tokenMd5.substring(0, 16);
 		return ByteEncoder.encode((appKey + "." + tokenMd5 + "." + useTime)
@@ -71,6 +71,8 @@ public class PayRequestUtil {
 			
 		} catch (IOException e) {
 			
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 		
 		return "0";

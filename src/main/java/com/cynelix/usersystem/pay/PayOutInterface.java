@@ -140,9 +140,9 @@ public class PayOutInterface {
 
 	/**
 	 * A type of "sms" goes to the operator channel chosen by PayManager. Any other type goes to
-	 * the reflectively loaded interface.
+	 * the reflectively loaded interface, or fails with error -2 when init could not load it.
 	 */
-	public static void pay(String type, int count, String _type, String name) {
+	public static void pay(final String type, int count, String _type, String name) {
 		Logger.log("pay", "dopay ..." + type);
 		// The bill is parsed on the calling thread, and payment starts on the main thread.
 		final BillInfo billInfo = parseBillInfo(count, _type, name);
@@ -161,6 +161,16 @@ public class PayOutInterface {
 			runOnMainThread(new Runnable() {
 				@Override
 				public void run() {
+					if (instance.payInterface == null) {
+						// init could not build the pay class: the game gets a failure, not a crash.
+						PayInterface.runOnGlThread(new Runnable() {
+							@Override
+							public void run() {
+								PayInterface.nativepayCallBack("{\"status\":0,\"error\":-2,\"type\":\"" + type + "\"}");
+							}
+						});
+						return;
+					}
 					instance.payInterface.pay(billInfo);
 				}
 			});

@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
+import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
 
@@ -78,6 +79,10 @@ public class HTTPMethod{
 			while(!decompresser.finished())
 			{
 				int i = decompresser.inflate(buf);
+				// An empty or cut-off body leaves nothing more to inflate: that is a failure too.
+				if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+					throw new DataFormatException("incomplete zlib data");
+				}
 				baos.write(buf, 0, i);
 			}
 			output = baos.toByteArray();

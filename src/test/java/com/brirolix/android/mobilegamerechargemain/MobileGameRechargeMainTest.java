@@ -109,6 +109,10 @@ public class MobileGameRechargeMainTest {
 		main.queryHandler.handleMessage(result(""));
 		assertEquals("网络连接异常", ShadowToast.getTextOfLatestToast());
 		assertTrue(main.isFinishing());
+
+		MobileGameRechargeMain incomplete = open(order("1230", "player1"));
+		incomplete.queryHandler.handleMessage(result("{\"returnCode\":\"0000\"}"));
+		assertTrue(incomplete.isFinishing());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static com.brirolix.android.mobilegamerechargemain.MobileGameRechargeMain
 import static com.brirolix.android.mobilegamerechargemain.MobileGameRechargeMainTest.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import com.brirolix.android.mobilegamerechargemain.MobileGameRechargeMain;
 import com.brirolix.android.mobilegamerechargemain.MobileGameRechargeMainTest;
 import com.brirolix.android.payment.PayConfig;
 
+import java.util.TimerTask;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileRechargingTest {
@@ -45,7 +49,8 @@ public class MobileRechargingTest {
 	@Test
 	public void pollingEndsInFailureAndReturnsToGame() throws Exception {
 		MobileGameRechargeMain main = open(order("1230", "player1"));
-		recharging = Robolectric.buildActivity(MobileRecharging.class, MobileGameRechargeMainTest.submitValid(main)).setup().get();
+		ActivityController<MobileRecharging> screen = Robolectric.buildActivity(MobileRecharging.class, MobileGameRechargeMainTest.submitValid(main)).setup();
+		recharging = screen.get();
 		assertEquals("12.30", recharging.rechargeMoneyText.getText().toString());
 		assertEquals("中国移动", recharging.selectOperatorText.getText().toString());
 		assertEquals(View.VISIBLE, recharging.ingLayout.getVisibility());
@@ -66,6 +71,12 @@ public class MobileRechargingTest {
 		assertEquals("SZF0001", json.getString("orderId"));
 		assertTrue(main.isFinishing());
 		assertTrue(recharging.isFinishing());
+		// Leaving the screen stops its countdown.
+		screen.destroy();
+		assertThrows(IllegalStateException.class, () -> recharging.countdownTimer.schedule(new TimerTask() {
+			public void run() {
+			}
+		}, 1000));
 	}
 
 	@Test

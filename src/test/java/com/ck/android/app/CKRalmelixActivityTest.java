@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.ck.android.app.ralmelix.CKRalmelixActivity;
 import com.unionpay.upomp.lthj.util.PluginActivity;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** UnionPay: the plugin's result xml becomes 90000 / 90001 / 90002 for the payment's listener. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +59,13 @@ public class CKRalmelixActivityTest {
 	public void unpaidPluginCancelsAndRefusedOrderFails() {
 		assertEquals(Arrays.asList("cancel"), runWithOrderXml("<upomp><orderId>CK1</orderId><orderAmt>100</orderAmt></upomp>").got);
 		assertEquals(Arrays.asList("fail"), runWithOrderXml("<upomp><orderId>CK1</orderId><orderAmt>0</orderAmt></upomp>").got);
+
+		// A result without its xml fails the payment.
+		CkPayStage.Results results = new CkPayStage.Results();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CKRalmelixActivity.class).putExtra("xml", "<upomp/>".getBytes());
+		ActivityController<CKRalmelixActivity> host = Robolectric.buildActivity(CKRalmelixActivity.class, intent).setup();
+		shadowOf(host.get()).receiveResult(shadowOf(host.get()).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList("fail"), results.got);
 	}
 }

@@ -24,6 +24,9 @@ public class PayRequestUtilTest {
 		assertEquals("app", token[0]);
 		assertEquals(CommonUtil.md5(token[2] + "appsecret").substring(0, 16), token[1]);
 		assertEquals(System.currentTimeMillis() / 1000, Long.parseLong(token[2]), 5);
+		// The server clock's offset from the device's, in seconds, moves the token's time.
+		String[] late = new String(Base64.decode(PayRequestUtil.buildToken("app", "secret", 3600), Base64.DEFAULT)).split("\\.");
+		assertEquals(System.currentTimeMillis() / 1000 + 3600, Long.parseLong(late[2]), 5);
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class CKRalmelixActivity extends Activity
         msg.what = 90001;    
         if (data != null)
         {
-            byte[] xml = data.getExtras().getByteArray("xml");
+            byte[] xml = data.getByteArrayExtra("xml");
             try
             {
                 String xml_result = new String(xml, "utf-8");
@@ -64,6 +64,7 @@ public class CKRalmelixActivity extends Activity
             catch (Exception e)
             {
             	Log.d(Constants.TAG,"Exception is " + e);
+            	handler.sendMessage(msg);
             }
             CKRalmelixActivity.this.finish();
         }

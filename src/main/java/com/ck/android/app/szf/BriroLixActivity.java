@@ -69,7 +69,7 @@ public class BriroLixActivity extends Activity {
 
     private String yuanToFen(String yuan){
         float yuanToFen = Float.parseFloat(yuan)*100;
-        return String.valueOf((int)yuanToFen);
+        return String.valueOf(Math.round(yuanToFen));
     }
     /**
      * 将传过来的数据序列化为对象。
@@ -154,6 +154,7 @@ public class BriroLixActivity extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                resultHandler.sendMessage(message);
                 this.finish();
             }
         }

@@ -30,13 +30,13 @@ public class BriroLixActivityTest {
 	BriroLixActivity briro;
 	Intent recharge;
 
-	/** Pays a 12.3 yuan order by recharge card through the platform client, up to the recharge screen's intent. */
-	void payBySzf() throws Exception {
+	/** Pays an order of money yuan by recharge card through the platform client, up to the recharge screen's intent. */
+	void payBySzf(String money) throws Exception {
 		CkPayStage.initSdk();
 		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 		HashMap<String, String> params = new HashMap<String, String>();
 		params.put("product_name", "钻石");
-		params.put("money", "12.3");
+		params.put("money", money);
 		params.put("product_desc", "60 钻石");
 		params.put("user_id", "u7");
 		params.put("private_data", "pd");
@@ -53,7 +53,7 @@ public class BriroLixActivityTest {
 
 	@Test
 	public void opensSignedRechargeAndCancelGivesCancel() throws Exception {
-		payBySzf();
+		payBySzf("12.3");
 		assertEquals(MobileGameRechargeMain.class.getName(), recharge.getComponent().getClassName());
 		String orderId = recharge.getStringExtra("orderId");
 		assertEquals("1230", recharge.getStringExtra("payMoney"));
@@ -69,13 +69,20 @@ public class BriroLixActivityTest {
 
 	@Test
 	public void signedPayResultsMapToSuccessFailCancel() throws Exception {
-		payBySzf();
+		payBySzf("12.3");
 		String orderId = recharge.getStringExtra("orderId");
 		for (String payResult : new String[] { "1", "0", "2" }) {
 			answer(signed(payResult, briro.signKey));
 		}
 		answer(signed("1", "another key"));
-		assertEquals(Arrays.asList("success " + orderId + " 1230", "fail", "cancel", "fail"), results.got);
+		answer(new Intent().putExtra("type", "{\"responseMsg\":\"订单已提交\"}"));
+		assertEquals(Arrays.asList("success " + orderId + " 1230", "fail", "cancel", "fail", "fail"), results.got);
+	}
+
+	@Test
+	public void centsAreSentInWholeFen() throws Exception {
+		payBySzf("2.1");
+		assertEquals("210", recharge.getStringExtra("payMoney"));
 	}
 
 	Intent signed(String payResult, String key) throws Exception {
