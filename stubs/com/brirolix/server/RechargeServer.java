@@ -1,8 +1,8 @@
 /*
  * Stand-in for the recharge-card billing server (not rebuilt here): an HTTPS server with the build's
  * key on pay.example port 443 (the address stubs/hosts gives that name) answering the plugin's three
- * posts under /interface/version3/plugin/. Each post is a flat JSON object whose values the plugin sealed with
- * the RSA key of its certificate; this stand-in holds no private key, so it checks only that every
+ * posts under /interface/version3/plugin/. Each post is a flat JSON object whose values the plugin
+ * sealed with the RSA key of its certificate; this stand-in holds no private key, so it checks only that every
  * field the plugin sends is there and is one sealed 128-byte block. It has no card network behind
  * it, so nothing is ever paid:
  * - initialization.aspx (order verification): returnCode 0000 with this server's public key for

@@ -220,7 +220,7 @@ public class MobileGameRechargeMainTest {
 		assertTrue(main.isFinishing());
 	}
 
-	static Message result(String result) {
+	public static Message result(String result) {
 		Message msg = new Message();
 		Bundle data = new Bundle();
 		data.putString("result", result);

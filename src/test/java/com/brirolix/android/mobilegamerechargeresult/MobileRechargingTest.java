@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
 
@@ -130,12 +129,8 @@ public class MobileRechargingTest {
 	}
 
 	static Message status(String queryResult, String payStatus, String errCode, String cardBalance) {
-		Message msg = new Message();
-		Bundle data = new Bundle();
-		data.putString("result", "{\"queryResult\":\"" + queryResult + "\",\"payStatus\":\"" + payStatus
+		return MobileGameRechargeMainTest.result("{\"queryResult\":\"" + queryResult + "\",\"payStatus\":\"" + payStatus
 				+ "\",\"errCode\":\"" + errCode + "\",\"payMoney\":\"1230\",\"privateField\":\"pf\",\"md5String\":\"m\","
 				+ "\"orderDate\":\"20240101120000\",\"cardBalance\":\"" + cardBalance + "\",\"cardNo\":\"CARD9\"}");
-		msg.setData(data);
-		return msg;
 	}
 }
