@@ -45,10 +45,10 @@ class QueryResultHandler extends Handler {
 		if (PayConfig.rsParam != null && !PayConfig.rsParam.equals("")) {
 			try {
 				JSONObject jo = new JSONObject(PayConfig.rsParam);
-				PayConfig.returnCodeParam = (String) jo
+				PayConfig.returnCodeParam = jo
 						.getString(KEY_RETURN_CODE);
-				PayConfig.returnMsgParam = (String) jo.getString(KEY_RETURN_MSG);
-				PayConfig.pluginPublicKeyParam = (String) jo
+				PayConfig.returnMsgParam = jo.getString(KEY_RETURN_MSG);
+				PayConfig.pluginPublicKeyParam = jo
 						.getString(KEY_PLUGIN_PUBLIC_KEY);
 				// 解码插件端的公钥
 				byte2 = KeyCodec.decode(PayConfig.pluginPublicKeyParam);
