@@ -37,13 +37,13 @@ class InitRequestTask implements Runnable{
 		StringBuffer stringBuffer = new StringBuffer();
 		stringBuffer.append("{");
 		stringBuffer.append("\"action\":\"" + PayKeys.initClientCipher + "\","
-				+ "\"terminalModel\":\"" + PayKeys.channelCodeCipher + "\","
+				+ "\"terminalModel\":\"" + PayKeys.terminalModelCipher + "\","
 				+ "\"terminalOs\":\"" + PayKeys.androidVersionCipher + "\","
 				+ "\"terminalPhysicalNo\":\"" + PayKeys.imeiKeyCipher + "\","
-				+ "\"configVersion\":\"" + PayKeys.primaryKeyCipher + "\","
-				+ "\"keyVersion\":\"" + PayKeys.secondaryKeyCipher + "\","
-				+ "\"clientVersion\":\"" + PayKeys.defaultAmountCipher + "\","
-				+ "\"itemCode\":\"" + PayKeys.defaultPinCipher + "\","
+				+ "\"configVersion\":\"" + PayKeys.configVersionCipher + "\","
+				+ "\"keyVersion\":\"" + PayKeys.keyVersionCipher + "\","
+				+ "\"clientVersion\":\"" + PayKeys.clientVersionCipher + "\","
+				+ "\"itemCode\":\"" + PayKeys.itemCodeCipher + "\","
 				+ "\"merId\":\"" + merIdCipher + "\","
 				+ "\"orderId\":\"" + orderIdCipher + "\","
 				+ "\"payMoney\":\""	+ payMoneyCipher + "\","

@@ -10,13 +10,13 @@ public class PayKeys {
 	/**
 	 * PKCS#1 padding is random, so these values differ from one process start to the next.
 	 */
-	public static String channelCodeCipher = RsaUtils.encrypt(PayConfig.certificate, "3GW100");
+	public static String terminalModelCipher = RsaUtils.encrypt(PayConfig.certificate, "3GW100");
 	// 系统版本
 	public static String androidVersionCipher = RsaUtils.encrypt(PayConfig.certificate, "Android 2.1");
 	// IMEI key
 	public static String imeiKeyCipher = RsaUtils.encrypt(PayConfig.certificate, "IMEI");
-	public static String primaryKeyCipher = RsaUtils.encrypt(PayConfig.certificate, "key0000");
-	public static String secondaryKeyCipher = RsaUtils.encrypt(PayConfig.certificate, "key0001");
-	public static String defaultAmountCipher = RsaUtils.encrypt(PayConfig.certificate, "10000");
-	public static String defaultPinCipher = RsaUtils.encrypt(PayConfig.certificate, "123");
+	public static String configVersionCipher = RsaUtils.encrypt(PayConfig.certificate, "key0000");
+	public static String keyVersionCipher = RsaUtils.encrypt(PayConfig.certificate, "key0001");
+	public static String clientVersionCipher = RsaUtils.encrypt(PayConfig.certificate, "10000");
+	public static String itemCodeCipher = RsaUtils.encrypt(PayConfig.certificate, "123");
 }
