@@ -23,7 +23,7 @@ class CountdownHandler extends Handler{
 			activity.timesText.setText(""	+ activity.countdownSeconds);
 			if (activity.countdownSeconds < 0) {
 				activity.timesText.setText("网络连接超时，正在重新连接...");
-				if (PayConfig.resultField3.equals("1") || PayConfig.resultField3.equals("0")) {
+				if (PayConfig.queryPayStatusParam.equals("1") || PayConfig.queryPayStatusParam.equals("0")) {
 					activity.countdownSeconds = 60;
 				}
 				else if (PayConfig.rsParam != null	&& !PayConfig.rsParam.equals("")) {

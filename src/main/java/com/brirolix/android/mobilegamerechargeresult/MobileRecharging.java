@@ -160,7 +160,7 @@ public class MobileRecharging extends BaseActivity implements View.OnClickListen
 			pollTimer.cancel();
 
 			// 新建充值
-			PayConfig.resultField3 = "";
+			PayConfig.queryPayStatusParam = "";
 			finish();
 
 		} else if (v == gameBackFailButton) {
@@ -175,14 +175,14 @@ public class MobileRecharging extends BaseActivity implements View.OnClickListen
 				json.put("responseMsg", "订单已提交");
 				json.put("version", "3");
 				json.put("merId", PayConfig.merIdParam);
-				json.put("payMoney", PayConfig.resultField14);
+				json.put("payMoney", PayConfig.queryPayMoneyParam);
 				json.put("orderId", PayConfig.orderIdParam);
-				json.put("payResult", PayConfig.resultField3);
-				json.put("privateField", PayConfig.resultField10);
+				json.put("payResult", PayConfig.queryPayStatusParam);
+				json.put("privateField", PayConfig.queryPrivateFieldParam);
 				json.put("payDetails", "");
-				json.put("md5String", PayConfig.resultField11);
-				json.put("errcode", PayConfig.resultField13);
-				json.put("endTime", PayConfig.resultField12);
+				json.put("md5String", PayConfig.queryMd5StringParam);
+				json.put("errcode", PayConfig.gameErrCodeParam);
+				json.put("endTime", PayConfig.queryOrderDateParam);
 			} catch (JSONException e2) {
 				e2.printStackTrace();
 			}
@@ -199,7 +199,7 @@ public class MobileRecharging extends BaseActivity implements View.OnClickListen
 				MobileGameRechargeMain.instance.finish();
 			}
 			finish();
-			PayConfig.resultField3 = "";
+			PayConfig.queryPayStatusParam = "";
 
 		}
 
@@ -214,14 +214,14 @@ public class MobileRecharging extends BaseActivity implements View.OnClickListen
 				json.put("responseMsg", "订单已提交");
 				json.put("version", "3");
 				json.put("merId", PayConfig.merIdParam);
-				json.put("payMoney", PayConfig.resultField14);
+				json.put("payMoney", PayConfig.queryPayMoneyParam);
 				json.put("orderId", PayConfig.orderIdParam);
-				json.put("payResult", PayConfig.resultField3);
-				json.put("privateField", PayConfig.resultField10);
+				json.put("payResult", PayConfig.queryPayStatusParam);
+				json.put("privateField", PayConfig.queryPrivateFieldParam);
 				json.put("payDetails", "");
-				json.put("md5String", PayConfig.resultField11);
-				json.put("errcode", PayConfig.resultField13);
-				json.put("endTime", PayConfig.resultField12);
+				json.put("md5String", PayConfig.queryMd5StringParam);
+				json.put("errcode", PayConfig.gameErrCodeParam);
+				json.put("endTime", PayConfig.queryOrderDateParam);
 			} catch (JSONException e2) {
 				e2.printStackTrace();
 			}
@@ -239,7 +239,7 @@ public class MobileRecharging extends BaseActivity implements View.OnClickListen
 			}
 			finish();
 
-			PayConfig.resultField3 = "";
+			PayConfig.queryPayStatusParam = "";
 		}
 	}
 

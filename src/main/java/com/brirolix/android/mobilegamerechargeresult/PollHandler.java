@@ -21,14 +21,14 @@ class PollHandler extends Handler{
 		case 1:
 			activity.pollSeconds--;
 			if (activity.pollSeconds < 0) {
-				if (PayConfig.resultField3.equals("1") || PayConfig.resultField3.equals("0")) {
+				if (PayConfig.queryPayStatusParam.equals("1") || PayConfig.queryPayStatusParam.equals("0")) {
 				} else if (PayConfig.rsParam != null && !PayConfig.rsParam.equals("")) {
 				} else {
 					activity.countdownSeconds = 60;
 				}
 			} else if (activity.pollSeconds > 0) {
 				// 充值状态为0和1时不再重新请求
-				if (PayConfig.resultField3.equals("1") || PayConfig.resultField3.equals("0")) {
+				if (PayConfig.queryPayStatusParam.equals("1") || PayConfig.queryPayStatusParam.equals("0")) {
 					activity.pollTimer.cancel();
 				} else {
 					activity.pollTask = new StatusQueryTask(activity);

@@ -42,42 +42,42 @@ class RechargeResultHandler extends Handler {
 			object = new JSONObject(PayConfig.rsParam);
 
 			// 解析返回json
-			PayConfig.resultField5 = object.getString("queryResult");
+			PayConfig.queryResultParam = object.getString("queryResult");
 			// The status key is not a fixed literal; it is whatever PayConfig.payStatusParam
 			// holds.
-			PayConfig.resultField3 = object.optString(""
+			PayConfig.queryPayStatusParam = object.optString(""
 					+ PayConfig.payStatusParam);
-			PayConfig.resultField7 = object.optString("errCode");
-			PayConfig.resultField14 = object.optString("payMoney");
-			PayConfig.resultField10 = object.optString("privateField");
-			PayConfig.resultField11 = object.optString("md5String");
-			PayConfig.resultField12 = object.optString("orderDate");
-			// resultField13 and resultField7 both read "errCode".
-			PayConfig.resultField13 = object.optString("errCode");
-			PayConfig.resultField15 = object.optString("cardBalance");
-			PayConfig.resultField16 = object.optString("cardNo");
+			PayConfig.queryErrCodeParam = object.optString("errCode");
+			PayConfig.queryPayMoneyParam = object.optString("payMoney");
+			PayConfig.queryPrivateFieldParam = object.optString("privateField");
+			PayConfig.queryMd5StringParam = object.optString("md5String");
+			PayConfig.queryOrderDateParam = object.optString("orderDate");
+			// gameErrCodeParam and queryErrCodeParam both read "errCode".
+			PayConfig.gameErrCodeParam = object.optString("errCode");
+			PayConfig.queryCardBalanceParam = object.optString("cardBalance");
+			PayConfig.queryCardNoParam = object.optString("cardNo");
 			// 支付查询成功
-			if (PayConfig.resultField5.equals("000")) {
-				if (PayConfig.resultField3.equals("1")) {
+			if (PayConfig.queryResultParam.equals("000")) {
+				if (PayConfig.queryPayStatusParam.equals("1")) {
 					// The equals call runs before the null test, so a null here would throw rather
 					// than be skipped.
-					if (!PayConfig.resultField15.equals("")
-							&& PayConfig.resultField15 != null) {
+					if (!PayConfig.queryCardBalanceParam.equals("")
+							&& PayConfig.queryCardBalanceParam != null) {
 						// The balance arrives in the smallest unit; dividing by 100 and formatting
 						// with "0.00" gives, for "1234", the text "12.34".
 						PayConfig.cardBalanceParam = ""
-								+ (Double.valueOf(PayConfig.resultField15) / 100);
+								+ (Double.valueOf(PayConfig.queryCardBalanceParam) / 100);
 						DecimalFormat df = new DecimalFormat("0.00");
 						PayConfig.cardBalanceParam = df.format(Double
 								.valueOf(PayConfig.cardBalanceParam));
 						recharging.surplusMoneyText
 								.setText("" + PayConfig.cardBalanceParam);
 						recharging.cardIdText
-								.setText("" + PayConfig.resultField16);
+								.setText("" + PayConfig.queryCardNoParam);
 					}
 					// The balance title and card row are shown only when a balance was returned.
-					if (!PayConfig.resultField15.equals("")
-							&& PayConfig.resultField15 != null) {
+					if (!PayConfig.queryCardBalanceParam.equals("")
+							&& PayConfig.queryCardBalanceParam != null) {
 						recharging.surplusMoneyTitle.setVisibility(View.VISIBLE);
 						recharging.cardIdLayout.setVisibility(View.VISIBLE);
 					} else {
@@ -89,22 +89,22 @@ class RechargeResultHandler extends Handler {
 					recharging.successLayout.setVisibility(View.VISIBLE);
 					recharging.explainsTextTitle.setVisibility(View.GONE);
 					recharging.explainsTextTitles.setVisibility(View.GONE);
-				} else if (PayConfig.resultField3.equals("0")) {
+				} else if (PayConfig.queryPayStatusParam.equals("0")) {
 					// 失败
-					if (!PayConfig.resultField15.equals("")
-							&& PayConfig.resultField15 != null) {
+					if (!PayConfig.queryCardBalanceParam.equals("")
+							&& PayConfig.queryCardBalanceParam != null) {
 						PayConfig.cardBalanceParam = ""
-								+ (Double.valueOf(PayConfig.resultField15) / 100);
+								+ (Double.valueOf(PayConfig.queryCardBalanceParam) / 100);
 						DecimalFormat df = new DecimalFormat("0.00");
 						PayConfig.cardBalanceParam = df.format(Double
 								.valueOf(PayConfig.cardBalanceParam));
 						recharging.surplusMoneyText
 								.setText("" + PayConfig.cardBalanceParam);
 						recharging.cardIdText
-								.setText("" + PayConfig.resultField16);
+								.setText("" + PayConfig.queryCardNoParam);
 					}
-					if (!PayConfig.resultField15.equals("")
-							&& PayConfig.resultField15 != null) {
+					if (!PayConfig.queryCardBalanceParam.equals("")
+							&& PayConfig.queryCardBalanceParam != null) {
 						recharging.surplusMoneyTitle.setVisibility(View.VISIBLE);
 						recharging.cardIdLayout.setVisibility(View.VISIBLE);
 					} else {
@@ -119,69 +119,69 @@ class RechargeResultHandler extends Handler {
 					recharging.explainsTextTitles.setVisibility(View.GONE);
 					recharging.backLayout.setVisibility(View.GONE);
 					// Codes not in this list leave explainsText unchanged.
-					if (PayConfig.resultField7.equals("201")) {
+					if (PayConfig.queryErrCodeParam.equals("201")) {
 						recharging.explainsText.setText("您输入的充值卡密码错误");
-					} else if (PayConfig.resultField7.equals("202")) {
+					} else if (PayConfig.queryErrCodeParam.equals("202")) {
 						recharging.explainsText.setText("您输入的充值卡已被使用");
-					} else if (PayConfig.resultField7.equals("203")) {
+					} else if (PayConfig.queryErrCodeParam.equals("203")) {
 						recharging.explainsText.setText("您输入的充值卡密码非法");
-					} else if (PayConfig.resultField7.equals("204")) {
+					} else if (PayConfig.queryErrCodeParam.equals("204")) {
 						recharging.explainsText.setText("您输入的卡号或密码错误次数过多");
-					} else if (PayConfig.resultField7.equals("205")) {
+					} else if (PayConfig.queryErrCodeParam.equals("205")) {
 						recharging.explainsText.setText("卡号密码正则不匹配或者被禁止");
-					} else if (PayConfig.resultField7.equals("206")) {
+					} else if (PayConfig.queryErrCodeParam.equals("206")) {
 						recharging.explainsText
 								.setText("本卡之前被提交过，本次订单失败，不再继续处理");
-					} else if (PayConfig.resultField7.equals("207")) {
+					} else if (PayConfig.queryErrCodeParam.equals("207")) {
 						recharging.explainsText.setText("暂不支持该充值卡的支付");
-					} else if (PayConfig.resultField7.equals("208")) {
+					} else if (PayConfig.queryErrCodeParam.equals("208")) {
 						recharging.explainsText.setText("您输入的充值卡卡号错误");
-					} else if (PayConfig.resultField7.equals("209")) {
+					} else if (PayConfig.queryErrCodeParam.equals("209")) {
 						recharging.explainsText
 								.setText("您输入的充值卡未激活，请到营业厅激活后使用（生成卡）");
-					} else if (PayConfig.resultField7.equals("210")) {
+					} else if (PayConfig.queryErrCodeParam.equals("210")) {
 						recharging.explainsText
 								.setText("您输入的充值卡已经作废（能查到有该卡，但是无卡的信息）");
-					} else if (PayConfig.resultField7.equals("211")) {
+					} else if (PayConfig.queryErrCodeParam.equals("211")) {
 						recharging.explainsText.setText("您输入的充值卡已过期");
-					} else if (PayConfig.resultField7.equals("212")) {
+					} else if (PayConfig.queryErrCodeParam.equals("212")) {
 						recharging.explainsText.setText("您选择的卡面额不正确");
-					} else if (PayConfig.resultField7.equals("213")) {
+					} else if (PayConfig.queryErrCodeParam.equals("213")) {
 						recharging.explainsText.setText("该卡为特殊本地业务卡，系统不支持");
-					} else if (PayConfig.resultField7.equals("214")) {
+					} else if (PayConfig.queryErrCodeParam.equals("214")) {
 						recharging.explainsText.setText("该卡为增值业务卡，系统不支持");
-					} else if (PayConfig.resultField7.equals("215")) {
+					} else if (PayConfig.queryErrCodeParam.equals("215")) {
 						recharging.explainsText.setText("新生卡");
-					} else if (PayConfig.resultField7.equals("216")) {
+					} else if (PayConfig.queryErrCodeParam.equals("216")) {
 						recharging.explainsText.setText("系统维护");
-					} else if (PayConfig.resultField7.equals("217")) {
+					} else if (PayConfig.queryErrCodeParam.equals("217")) {
 						recharging.explainsText.setText("接口维护");
-					} else if (PayConfig.resultField7.equals("218")) {
+					} else if (PayConfig.queryErrCodeParam.equals("218")) {
 						recharging.explainsText.setText("运营商系统维护");
-					} else if (PayConfig.resultField7.equals("219")) {
+					} else if (PayConfig.queryErrCodeParam.equals("219")) {
 						recharging.explainsText.setText("系统忙，请稍后再试");
-					} else if (PayConfig.resultField7.equals("220")) {
+					} else if (PayConfig.queryErrCodeParam.equals("220")) {
 						recharging.explainsText.setText("未知错误，请联系客服咨询");
-					} else if (PayConfig.resultField7.equals("221")) {
+					} else if (PayConfig.queryErrCodeParam.equals("221")) {
 						recharging.explainsText
 								.setText("本卡之前被处理完毕，本次订单失败，不再继续处理");
-					} else if (PayConfig.resultField7.equals("222")) {
+					} else if (PayConfig.queryErrCodeParam.equals("222")) {
 						recharging.explainsText.setText("此卡实际面额不足以支付本次订单");
 					}
-				} else if (PayConfig.resultField3.equals("2")) {
+				} else if (PayConfig.queryPayStatusParam.equals("2")) {
 					recharging.explainsText.setText("处理中");
-				} else if (PayConfig.resultField3.equals("")
-						|| PayConfig.resultField3 == null) {
+				} else if (PayConfig.queryPayStatusParam.equals("")
+						|| PayConfig.queryPayStatusParam == null) {
 					recharging.explainsText.setText("暂无交易信息");
 				}
 			} else {
 				// A non-"000" query code means the request itself was rejected; codes other than
 				// these three leave the text unchanged.
-				if (PayConfig.resultField5.equals("001")) {
+				if (PayConfig.queryResultParam.equals("001")) {
 					recharging.explainsText.setText("参数错误");
-				} else if (PayConfig.resultField5.equals("002")) {
+				} else if (PayConfig.queryResultParam.equals("002")) {
 					recharging.explainsText.setText("商户不存在");
-				} else if (PayConfig.resultField5.equals("003")) {
+				} else if (PayConfig.queryResultParam.equals("003")) {
 					recharging.explainsText.setText("md5校验失败");
 				}
 			}

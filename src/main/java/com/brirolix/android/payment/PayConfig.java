@@ -86,22 +86,22 @@ public class PayConfig {
 	public static String resultField0 = "resulta[0]";
 	public static String resultField1 = "resulta[1]"; 
 	public static String resultField2 = "resulta[2]"; 
-	public static String resultField3 = "resulta[3]";
+	public static String queryPayStatusParam = "resulta[3]";
 	
 	public static String payStatusParam = "payStatus"; 
 	public static String resultField4 = "resulta[4]"; 
-	public static String resultField5 = "resulta[5]"; 
-	public static String resultField10 = "resulta[10]"; 
-	public static String resultField11 = "resulta[11]"; 
+	public static String queryResultParam = "resulta[5]"; 
+	public static String queryPrivateFieldParam = "resulta[10]"; 
+	public static String queryMd5StringParam = "resulta[11]"; 
 	
-	public static String resultField12 = "resulta[12]"; 
-	public static String resultField13 = "resulta[13]"; 
-	public static String resultField14 = "resulta[14]"; 
-	public static String resultField15 = "resulta[15]"; 
-	public static String resultField16 = "resulta[16]";
+	public static String queryOrderDateParam = "resulta[12]"; 
+	public static String gameErrCodeParam = "resulta[13]"; 
+	public static String queryPayMoneyParam = "resulta[14]"; 
+	public static String queryCardBalanceParam = "resulta[15]"; 
+	public static String queryCardNoParam = "resulta[16]";
 	
 	public static String cardBalanceParam = "cardBalance";
-	public static String resultField7 = "resulta[7]";
+	public static String queryErrCodeParam = "resulta[7]";
 	
 	/**
 	 * The leading space does not matter because Base64.decode skips spaces.

@@ -34,7 +34,7 @@ public class MobileRechargingTest {
 
 	@Before
 	public void noEarlierStatus() {
-		PayConfig.resultField3 = "";
+		PayConfig.queryPayStatusParam = "";
 	}
 
 	@After
@@ -116,7 +116,7 @@ public class MobileRechargingTest {
 		recharging.newRechargeButton.performClick();
 		assertTrue(recharging.isFinishing());
 		assertFalse(main.isFinishing());
-		assertEquals("", PayConfig.resultField3);
+		assertEquals("", PayConfig.queryPayStatusParam);
 
 		handler.handleMessage(status("000", "1", "", ""));
 		recharging.backButton.performClick();
