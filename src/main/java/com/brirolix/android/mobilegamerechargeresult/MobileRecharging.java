@@ -37,24 +37,24 @@ public class MobileRecharging extends BaseActivity implements View.OnClickListen
 	Bundle extras;
 
 	StatusQueryTask pollTask = new StatusQueryTask(MobileRecharging.this);
-	RechargeResultHandler resultTask = new RechargeResultHandler(MobileRecharging.this);
+	RechargeResultHandler resultHandler = new RechargeResultHandler(MobileRecharging.this);
 	int countdownSeconds = 60;// 倒计时初始值
 	int pollSeconds = 60;// 轮询初始值
 	Timer countdownTimer;// 倒计时
 	Timer pollTimer;// 轮询
 
 	public void startCountdown() {
-		CountdownHandler task = new CountdownHandler(this);
-		CountdownTask timer = new CountdownTask(this, task);
+		CountdownHandler handler = new CountdownHandler(this);
+		CountdownTask task = new CountdownTask(this, handler);
 		countdownTimer = new Timer(true);
-		countdownTimer.schedule(timer, 1000, 1000);
+		countdownTimer.schedule(task, 1000, 1000);
 	}
 
 	public void startPolling() {
-		PollHandler task = new PollHandler(this);
-		PollTask timer = new PollTask(this, task);
+		PollHandler handler = new PollHandler(this);
+		PollTask task = new PollTask(this, handler);
 		pollTimer = new Timer(true);
-		pollTimer.schedule(timer, 5 * 1000, 5 * 1000);
+		pollTimer.schedule(task, 5 * 1000, 5 * 1000);
 	}
 
 	public void initViews() {

@@ -76,7 +76,7 @@ class StatusQueryTask implements Runnable {
 		Bundle data = new Bundle();
 		data.putString("result", result);
 		msg.setData(data);
-		recharging.resultTask.sendMessage(msg);
+		recharging.resultHandler.sendMessage(msg);
 	}
 
 }

@@ -83,7 +83,7 @@ public class MobileRechargingTest {
 		MobileGameRechargeMain main = open(order("1230", "player1"));
 		Intent intent = new Intent().putExtra("merID", "10001").putExtra("orderId", "SZF0001").putExtra("payMoney", "1230");
 		recharging = Robolectric.buildActivity(MobileRecharging.class, intent).setup().get();
-		RechargeResultHandler handler = recharging.resultTask;
+		RechargeResultHandler handler = recharging.resultHandler;
 
 		handler.handleMessage(status("000", "2", "", ""));
 		assertEquals("处理中", recharging.explainsText.getText().toString());
