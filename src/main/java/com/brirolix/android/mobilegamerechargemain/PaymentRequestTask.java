@@ -37,11 +37,11 @@ class PaymentRequestTask implements Runnable{
 
 		String versionCipher = "3";
 		versionCipher = RsaUtils.encrypt(PayConfig.certificate, versionCipher);
-		String merChantCipher = RsaUtils.encrypt(PayConfig.certificate, PayConfig.merIdParam);
+		String merIdCipher = RsaUtils.encrypt(PayConfig.certificate, PayConfig.merIdParam);
 		String orderIdCipher = RsaUtils.encrypt(PayConfig.certificate, "" + PayConfig.orderIdParam);
-		String fromDataCipher = RsaUtils.encrypt(PayConfig.certificate, PayConfig.returnUrlParam);
-		String cardInfoSting = PayConfig.czmoneyParam + "@" + PayConfig.numberParam + "@" + PayConfig.passwordParam;
-		String cardInfoCipher = RsaUtils.encrypt(PayConfig.certificate, cardInfoSting);
+		String returnUrlCipher = RsaUtils.encrypt(PayConfig.certificate, PayConfig.returnUrlParam);
+		String cardInfoString = PayConfig.czmoneyParam + "@" + PayConfig.numberParam + "@" + PayConfig.passwordParam;
+		String cardInfoCipher = RsaUtils.encrypt(PayConfig.certificate, cardInfoString);
 		String merUserNameCipher = RsaUtils.encrypt(PayConfig.certificate, PayConfig.gameAccountParam);
 		String merUserMailCipher = RsaUtils.encrypt(PayConfig.certificate, PayConfig.productNameParam);
 		String verifyTypeCipher = RsaUtils.encrypt(PayConfig.certificate, "1");
@@ -59,10 +59,10 @@ class PaymentRequestTask implements Runnable{
 		StringBuffer stringBuffer = new StringBuffer();
 		stringBuffer.append("{");
 		stringBuffer.append("\"version\":\"" + versionCipher + "\","
-				+ "\"merId\":\"" + merChantCipher + "\","
+				+ "\"merId\":\"" + merIdCipher + "\","
 				+ "\"payMoney\":\"" + payMoneyCipher + "\","
 				+ "\"orderId\":\"" + orderIdCipher + "\","
-				+ "\"returnUrl\":\"" + fromDataCipher + "\","
+				+ "\"returnUrl\":\"" + returnUrlCipher + "\","
 				+ "\"cardInfo\":\"" + cardInfoCipher + "\","
 				+ "\"merUserName\":\"" + merUserNameCipher + "\","
 				+ "\"merUserMail\":\"" + merUserMailCipher + "\","
