@@ -10,7 +10,7 @@ import javax.crypto.Cipher;
 public class RsaUtils{
 	
 	//RSA加密
-	public static String encrypt(String base64Certificate, String aliasName)
+	public static String encrypt(String base64Certificate, String plainText)
 	{
 		String res = "";
 		try {
@@ -26,11 +26,11 @@ public class RsaUtils{
 			 cipher=Cipher.getInstance("RSA/ECB/PKCS1Padding");
 			 cipher.init(Cipher.ENCRYPT_MODE, pubKey);
 			 // Uses the platform default charset for the plain text.
-			 byte plain[]=aliasName.getBytes();
+			 byte plain[]=plainText.getBytes();
 			 plain = cipher.doFinal(plain);
-			 String byte2hex = Base64.encode(plain);
+			 String encoded = Base64.encode(plain);
 			 // Only '\n' is removed; where the line separator is "\r\n", the '\r' characters stay.
-			 res = byte2hex.replace("\n", "");
+			 res = encoded.replace("\n", "");
 			
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -20,15 +20,15 @@ public class ShadowRsaUtils {
 	public static final List<String> sealed = new CopyOnWriteArrayList<String>();
 
 	@Implementation
-	protected static String encrypt(String base64Certificate, String aliasName) {
-		sealed.add(aliasName);
-		return reflector(RsaUtilsReflector.class).encrypt(base64Certificate, aliasName);
+	protected static String encrypt(String base64Certificate, String plainText) {
+		sealed.add(plainText);
+		return reflector(RsaUtilsReflector.class).encrypt(base64Certificate, plainText);
 	}
 
 	@ForType(RsaUtils.class)
 	interface RsaUtilsReflector {
 		@Static
 		@Direct
-		String encrypt(String base64Certificate, String aliasName);
+		String encrypt(String base64Certificate, String plainText);
 	}
 }
