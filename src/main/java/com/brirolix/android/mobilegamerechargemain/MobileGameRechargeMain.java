@@ -427,7 +427,7 @@ public class MobileGameRechargeMain extends Activity implements
 				context.getPackageName()));
 
 		// 本activity的引用，供内部类或静态方法使用
-		this.instance = this;
+		instance = this;
 		/** 绑定视图元素和监听器 */
 		bindViews();
 
