@@ -42,7 +42,7 @@ class RechargeResultHandler extends Handler {
 				// 条件已经满足,即符合提交条件的数据
 				activity.intent = (new Intent(
 						activity,
-						com.brirolix.android.mobilegamerechargeresult.MobileRecharging.class));
+						MobileRecharging.class));
 				Bundle bundle = new Bundle();
 				// 以下参数是从主页面获取的
 				bundle.putString("merID", PayConfig.merIdParam);
