@@ -38,7 +38,7 @@ class QueryResultHandler extends Handler {
 		super.handleMessage(msg);
 		PayConfig.rsParam = msg.getData().getString("result");// 请求返回的 result
 
-		byte[] byte2 = null;
+		byte[] keyBytes = null;
 		// The loading dialog opened in onCreate is dismissed before the reply is parsed, on every
 		// path.
 		PayConfig.dialog.dismiss();
@@ -51,9 +51,9 @@ class QueryResultHandler extends Handler {
 				PayConfig.pluginPublicKeyParam = jo
 						.getString(KEY_PLUGIN_PUBLIC_KEY);
 				// 解码插件端的公钥
-				byte2 = KeyCodec.decode(PayConfig.pluginPublicKeyParam);
+				keyBytes = KeyCodec.decode(PayConfig.pluginPublicKeyParam);
 				// 最后转换成字符串(公钥)
-				String publicKey = new String(byte2);
+				String publicKey = new String(keyBytes);
 				// returnCode为0000表示订单验证通过
 				if (PayConfig.returnCodeParam.equals("0000")) {
 					activity.showTipText();
