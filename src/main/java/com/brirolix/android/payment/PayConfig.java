@@ -42,8 +42,8 @@ public class PayConfig {
 		// inflate call will then fail.
 		int dialog_layout = getResourceId(context,"szf_reading","layout",context.getPackageName());
 		View view = temp.getLayoutInflater().inflate(dialog_layout, null); 
-		int view_id = getResourceId(context,"szf_dialog","style",context.getPackageName());
-		dialog = new Dialog(temp, view_id); 
+		int styleId = getResourceId(context,"szf_dialog","style",context.getPackageName());
+		dialog = new Dialog(temp, styleId); 
 		dialog.setContentView(view);  
 		dialog.show();  
 		// These are set after show(); the dialog cannot be dismissed by back or outside touches
