@@ -11,7 +11,7 @@ import cn.cmgame.billing.api.GameInterface;
 public class OpWrapper {
 	public static void openUri(String url){
 		Uri storeLink=Uri.parse(url);
-		Intent viewIntent = new Intent("android.intent.action.VIEW",storeLink);
+		Intent viewIntent = new Intent(Intent.ACTION_VIEW,storeLink);
 		GameParentActivity.instance.startActivity(viewIntent);
 	}
 	public static void viewMoreGames(){
