@@ -92,10 +92,10 @@ public final class Base64Encoder {
             byte b3in = (byte) ((b3 & ~0x7F) == 0
                     ? b3 >> 6
                     : (b3 >> 6) ^ (byte) 0xFC);
-            chunks[outputIdx++] = (char) ENCODE_TABLE[b1in];
-            chunks[outputIdx++] = (char) ENCODE_TABLE[b2in | (b1out << 4)];
-            chunks[outputIdx++] = (char) ENCODE_TABLE[b3in | (b2out << 2)];
-            chunks[outputIdx++] = (char) ENCODE_TABLE[b3 & (byte) 0x3F];
+            chunks[outputIdx++] = ENCODE_TABLE[b1in];
+            chunks[outputIdx++] = ENCODE_TABLE[b2in | (b1out << 4)];
+            chunks[outputIdx++] = ENCODE_TABLE[b3in | (b2out << 2)];
+            chunks[outputIdx++] = ENCODE_TABLE[b3 & (byte) 0x3F];
         }
 
         // One leftover byte: two characters then "==".
@@ -106,10 +106,10 @@ public final class Base64Encoder {
                     b1in = (byte) ((b1 & ~0x7F) == 0
                             ? b1 >> 2
                             : (b1 >> 2) ^ (byte) 0xC0);
-            chunks[outputIdx++] = (char) ENCODE_TABLE[b1in];
-            chunks[outputIdx++] = (char) ENCODE_TABLE[b1out << 4];
-            chunks[outputIdx++] = (char) '=';
-            chunks[outputIdx++] = (char) '=';
+            chunks[outputIdx++] = ENCODE_TABLE[b1in];
+            chunks[outputIdx++] = ENCODE_TABLE[b1out << 4];
+            chunks[outputIdx++] = '=';
+            chunks[outputIdx++] = '=';
         }
         else if (mod == 16)
         {
@@ -122,10 +122,10 @@ public final class Base64Encoder {
                     b2in = (byte) ((b2 & ~0x7F) == 0
                             ? b2 >> 4
                             : (b2 >> 4) ^ (byte) 0xF0);
-            chunks[outputIdx++] = (char) ENCODE_TABLE[b1in];
-            chunks[outputIdx++] = (char) ENCODE_TABLE[b2in | (b1out << 4)];
-            chunks[outputIdx++] = (char) ENCODE_TABLE[b2out << 2];
-            chunks[outputIdx++] = (char) '=';
+            chunks[outputIdx++] = ENCODE_TABLE[b1in];
+            chunks[outputIdx++] = ENCODE_TABLE[b2in | (b1out << 4)];
+            chunks[outputIdx++] = ENCODE_TABLE[b2out << 2];
+            chunks[outputIdx++] = '=';
         }
 
         return new String(chunks);

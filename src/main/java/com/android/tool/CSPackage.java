@@ -101,7 +101,7 @@ public class CSPackage {
         size = request.getContentLength();
         request.disconnect();
 		// A missing length gives -1, which divides to 0. Whole MB, e.g. 3,500,000 bytes gives 3.
-		return (int)(size / 1024 / 1024);
+		return size / 1024 / 1024;
 	}
 	
 	public static boolean isSizeEnough(int sizeNeed){
