@@ -20,9 +20,9 @@ public class CustomeDialog extends ProgressDialog {
 	    }  
 	    
 		@Override
-		protected void onCreate(Bundle paramBundle)
+		protected void onCreate(Bundle savedInstanceState)
 		{
-			super.onCreate(paramBundle);
+			super.onCreate(savedInstanceState);
 			setContentView(R.layout.customdialog);
 			setCancelable(false);
 		}
