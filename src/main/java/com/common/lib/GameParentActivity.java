@@ -487,19 +487,19 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
    }
 	
 	/**
-	 * Entry point for the script layer; it passes arg1 only for HIDELOG, GET_CODE and DIALOG_SHOW
+	 * Entry point for the script layer; it passes data only for HIDELOG, GET_CODE and DIALOG_SHOW
 	 * and ignores unknown codes.
 	 */
-	public static void handlerJSNotice(int arg0, String arg1) {
-		Log.d(TAG," handlerJSNotice : "+arg0 + " arg " + arg1);
+	public static void handlerJSNotice(int what, String data) {
+		Log.d(TAG," handlerJSNotice : "+what + " arg " + data);
 		Message msg =new Message();
-		switch (arg0) {
+		switch (what) {
 		case EXITGAME:
 			handler.sendEmptyMessage(EXITGAME); 
 			break;
 		case HIDELOG:
 			msg.what=HIDELOG;
-			msg.obj=arg1;
+			msg.obj=data;
 			handler.sendMessage(msg);
 			break;
 		case MOREGAME:
@@ -507,12 +507,12 @@ public abstract class GameParentActivity extends Cocos2dxActivity {
 			break;
 		case GET_CODE:
 			msg.what=GET_CODE;
-			msg.obj=arg1;
+			msg.obj=data;
 			handler.sendMessage(msg);
 		break;
 		case DIALOG_SHOW:
 			msg.what=DIALOG_SHOW;
-			msg.obj=arg1;
+			msg.obj=data;
 			handler.sendMessage(msg);
 			break;
 		case DIALOG_CANCEL:
