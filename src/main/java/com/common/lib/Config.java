@@ -102,23 +102,23 @@ public class Config {
 	 * value, which is 0 unless set earlier. Note that 46001 maps to 3 and 46003 maps to 2.
 	 */
 	public static int getSimType(Context ctx) {
-		String IMSI;
+		String operatorName;
 		TelephonyManager manager = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
 		String operator = manager.getSimOperator();
 		System.out.println("operator : " + operator);
 		if (operator != null) {
 			if (operator.equals("46000") || operator.equals("46002") || operator.equals("46007")) {
 				SIM_TYPE = 1;
-				IMSI = "中国移动";
-				Log.d("pay", IMSI);
+				operatorName = "中国移动";
+				Log.d("pay", operatorName);
 			} else if (operator.equals("46001")) {
 				SIM_TYPE = 3;
-				IMSI = "中国联通";
-				Log.d("pay", IMSI);
+				operatorName = "中国联通";
+				Log.d("pay", operatorName);
 			} else if (operator.equals("46003")) {
 				SIM_TYPE = 2;
-				IMSI = "中国电信";
-				Log.d("pay", IMSI);
+				operatorName = "中国电信";
+				Log.d("pay", operatorName);
 			}
 		}
 		return SIM_TYPE;
