@@ -31,9 +31,9 @@ public class BIAPIWrapper {
 	}
 	
 	public static void addCashWithAccount(final String transId,
-            final int virtualCurrencyewuantity, final int totalCash,
-            final int virtualCurrencyewuantityInMoney) {
-		HSInstance.addCash(transId, virtualCurrencyewuantity, totalCash, virtualCurrencyewuantityInMoney);
+            final int virtualCurrencyQuantity, final int totalCash,
+            final int virtualCurrencyQuantityInMoney) {
+		HSInstance.addCash(transId, virtualCurrencyQuantity, totalCash, virtualCurrencyQuantityInMoney);
 	}
 	
 	public static void init(Context context, String appId, String adChannel, String version, String pkgName){
@@ -72,8 +72,8 @@ public class BIAPIWrapper {
 			}
 			
 			@Override
-			public void RedeemFailed(final int resultCode, final String arg1) {
-				Log.d("pay", "fail : " + resultCode + " arg1 : " + arg1);
+			public void RedeemFailed(final int resultCode, final String msg) {
+				Log.d("pay", "fail : " + resultCode + " arg1 : " + msg);
 				GameParentActivity.handler.post(new Runnable() {
 					@Override
 					public void run() {
