@@ -29,24 +29,24 @@ public class HTTPMethod{
 	private static final String TAG = "HTTPMethod";
 	
 	// on failure the input is returned unchanged
-	public static byte[] compress(byte[] str)
+	public static byte[] compress(byte[] data)
 	{
-		Deflater decompresser = new Deflater();
-		decompresser.reset();
-		decompresser.setInput(str);
+		Deflater compressor = new Deflater();
+		compressor.reset();
+		compressor.setInput(data);
 		// finish() must come before the loop, otherwise finished() never becomes true and the loop
 		// never ends.
-		decompresser.finish();
+		compressor.finish();
 		// Starts as the input so that an exception mid-way returns the original bytes instead of
 		// null.
-		byte[] output = str;
-		ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length);
+		byte[] output = data;
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(data.length);
 		final int len = 1024;
 		try {
 			byte[] buf = new byte[len];
-			while(!decompresser.finished())
+			while(!compressor.finished())
 			{
-				int i = decompresser.deflate(buf);
+				int i = compressor.deflate(buf);
 				baos.write(buf, 0, i);
 			}
 			output = baos.toByteArray();
@@ -59,20 +59,20 @@ public class HTTPMethod{
 				e.printStackTrace();
 			}
 		}
-		decompresser.end();
+		compressor.end();
 		return output;
 	}
 	
 	// on failure the input is returned unchanged
-	public static byte[] decompress(byte[] str)
+	public static byte[] decompress(byte[] data)
 	{
 		Inflater decompresser = new Inflater();
 		decompresser.reset();
-		decompresser.setInput(str);
+		decompresser.setInput(data);
 		// As in compress, the input bytes are what comes back if inflating throws, so callers
 		// cannot always tell compressed from decompressed output.
-		byte[] output = str;
-		ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length);
+		byte[] output = data;
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(data.length);
 		final int len = 1024;
 		try {
 			byte[] buf = new byte[len];
