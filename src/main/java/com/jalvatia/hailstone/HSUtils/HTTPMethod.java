@@ -166,7 +166,7 @@ public class HTTPMethod{
          // reading.
          conn.setConnectTimeout(15000);//设置连接超时为15秒
          conn.setRequestMethod("GET");//设置请求方式，默认为GET
-         if(conn.getResponseCode() == 200){//根据响应码判断是否连接成功
+         if(conn.getResponseCode() == HttpURLConnection.HTTP_OK){//根据响应码判断是否连接成功
              InputStream is = conn.getInputStream();//获得返回的输入流
              byte[] bytes =  getBytes(is);
              byte[] byte_out = decompress(bytes);
