@@ -67,7 +67,7 @@ public class NetworkSession {
 	public NetworkSession(Context context) {
 		NetworkSession.context = context;
 		installHostnameVerifier();
-		prefs = context.getSharedPreferences("CYLEDOR_SDK", 0);
+		prefs = context.getSharedPreferences("CYLEDOR_SDK", Context.MODE_PRIVATE);
 		timeDifference = prefs.getLong("timeDifference", 0);
 		loginToken = prefs.getString("login_token", null);
 		urlTo = prefs.getString("url_to", null);

@@ -20,7 +20,7 @@ public class SdkInitializer {
 	public void initWithKeys(String appId,String appSecret,InitListener initListener){
 		this.initListener = initListener;
 		if(CommonUtil.checkEnvironment(context,PaymentClient.requiredPermission)){
-			prefs = context.getSharedPreferences("CYLEDOR_SDK", 0);		
+			prefs = context.getSharedPreferences("CYLEDOR_SDK", Context.MODE_PRIVATE);		
 			prefs.edit().putString("app_key", appId).commit();
 			prefs.edit().putString("secret_key", appSecret).commit();
 			PayRequestUtil.signKey = appSecret;

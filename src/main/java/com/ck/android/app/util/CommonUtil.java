@@ -119,7 +119,7 @@ public class CommonUtil {
 	
 	// SDK 安装标识：首次生成后保存在 CYLEDOR_SDK 中
 	public static String getCkid(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("CYLEDOR_SDK", 0);
+		SharedPreferences prefs = context.getSharedPreferences("CYLEDOR_SDK", Context.MODE_PRIVATE);
 		String ckid = prefs.getString("ckid", null);
 		if (ckid == null) {
 			ckid = UUID.randomUUID().toString();
