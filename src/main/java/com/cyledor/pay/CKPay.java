@@ -57,9 +57,9 @@ public class CKPay extends PayInterface {
      * 初始化
      */
     private void init() {
-        SdkInitializer aiInitializer = new SdkInitializer(context);
+        SdkInitializer initializer = new SdkInitializer(context);
         getValueFormMetaData(context);
-        aiInitializer.initWithKeys(app_key, secret_key, new InitListener() {
+        initializer.initWithKeys(app_key, secret_key, new InitListener() {
 
             @Override
             public void InitSuccess() {
@@ -101,8 +101,8 @@ public class CKPay extends PayInterface {
         pay.payByAlipay(paymentOrder, new PaymentListener() {
 
             @Override
-            public void PaymentSuccess(String arg0, int arg1, String arg2) {
-                Log.d("cyledor pay alipay suc : product : " + arg0 + " channel : " + arg1 + " price : " + arg2);
+            public void PaymentSuccess(String outTradeNo, int amount, String extras) {
+                Log.d("cyledor pay alipay suc : product : " + outTradeNo + " channel : " + amount + " price : " + extras);
                 paySuc("ckpay", billInfo);
             }
 
@@ -129,8 +129,8 @@ public class CKPay extends PayInterface {
         pay.payByUnion(paymentOrder, new PaymentListener() {
 
             @Override
-            public void PaymentSuccess(String arg0, int arg1, String arg2) {
-                Log.d("cyledor pay unionPay suc : product : " + arg0 + " channel : " + arg1 + " price : " + arg2);
+            public void PaymentSuccess(String outTradeNo, int amount, String extras) {
+                Log.d("cyledor pay unionPay suc : product : " + outTradeNo + " channel : " + amount + " price : " + extras);
                 paySuc("ckpay", billInfo);
             }
 
@@ -156,8 +156,8 @@ public class CKPay extends PayInterface {
         pay.payBySzf(paymentOrder, new PaymentListener() {
 
             @Override
-            public void PaymentSuccess(String arg0, int arg1, String arg2) {
-                Log.d("cyledor pay unionPay suc : product : " + arg0 + " channel : " + arg1 + " price : " + arg2);
+            public void PaymentSuccess(String outTradeNo, int amount, String extras) {
+                Log.d("cyledor pay unionPay suc : product : " + outTradeNo + " channel : " + amount + " price : " + extras);
                 paySuc("ckpay", billInfo);
             }
 

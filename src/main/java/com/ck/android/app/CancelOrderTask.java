@@ -31,8 +31,8 @@ class CancelOrderTask extends AsyncTask<String, String, String> {
 	protected void handleCancelResult(String result) {
 		super.onPostExecute(result);
 		Message msg = new Message();
-		boolean errCode = CommonUtil.dispatchResult(result, msg, NetworkSession.handler);
-		if (!errCode) {
+		boolean dispatched = CommonUtil.dispatchResult(result, msg, NetworkSession.handler);
+		if (!dispatched) {
 			//如果解析到异常，推送异常的错误信息到MANAGER
 			msg.what = 90002;
 			if (NetworkSession.orderId != null) {

@@ -128,10 +128,10 @@ public class NetworkSession {
 		return params;
 	}
 	
-	public static JSONObject putJsonField(JSONObject json, String type, String objcet){
+	public static JSONObject putJsonField(JSONObject json, String key, String value){
 	
 		try {
-			json.put(type, objcet);
+			json.put(key, value);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -161,9 +161,9 @@ public class NetworkSession {
 
 	}
 	
-	public static void cancelOrderAsync(String orderId, Handler handler2) {
+	public static void cancelOrderAsync(String orderId, Handler handler) {
 		NetworkSession.orderId = orderId;
-		NetworkSession.handler = handler2;
+		NetworkSession.handler = handler;
 		new CancelOrderTask().execute(new String[]{null,null,null});
 	}
 	/**
