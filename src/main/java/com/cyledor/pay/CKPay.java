@@ -87,9 +87,7 @@ public class CKPay extends PayInterface {
         params.put("game_id", channel);
         params.put("callback", getPayServerUri("jalvatiaPay")); // 回调地址
         Log.d("jalvatiaPay url : " + getPayServerUri("jalvatiaPay"));
-        PaymentOrder paymentOrder = new PaymentOrder(params);
-
-        return paymentOrder;
+        return new PaymentOrder(params);
     }
 
     public void showPayDialog(PaymentOrder paymentOrder) {

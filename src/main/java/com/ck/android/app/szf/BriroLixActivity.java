@@ -76,9 +76,8 @@ public class BriroLixActivity extends Activity {
      */
     public PaymentOrder getProductInfo() {
         Intent intent = getIntent();
-        PaymentOrder arguments = (PaymentOrder) intent
+        return (PaymentOrder) intent
                 .getSerializableExtra("productInfo");
-        return arguments;
     }
 
     public void startRecharge(String orderId,String payMoney,String productName){
@@ -104,8 +103,7 @@ public class BriroLixActivity extends Activity {
     // 获取支付订单号
     public String getPayOrderId() {
         Intent intent = getIntent();
-        String orderId = intent.getStringExtra("szfPayOrderId");
-        return orderId;
+        return intent.getStringExtra("szfPayOrderId");
     }
 
 
