@@ -8,10 +8,10 @@ import com.unionpay.upomp.lthj.plugin.ui.PayActivity;
 
 public class AccountBackToPayListener implements View.OnClickListener {
 
-    final AccountActivity a;
+    final AccountActivity activity;
 
     public AccountBackToPayListener(AccountActivity pActivity) {
-        a = pActivity;
+        activity = pActivity;
     }
 
     @Override
@@ -19,12 +19,12 @@ public class AccountBackToPayListener implements View.OnClickListener {
         DebugLog.log("AccountActivity", "back to pay");
 
         // CLEAR_TOP plus the "isAcount" extra returns to the existing pay screen in account mode.
-        Intent lIntent = new Intent(a, PayActivity.class);
+        Intent lIntent = new Intent(activity, PayActivity.class);
         lIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         lIntent.putExtra("isAcount", true);
         // Switches screens through the host, not by starting the activity directly.
-        a.a().changeSubActivity(lIntent);
+        activity.a().changeSubActivity(lIntent);
     }
 
 }

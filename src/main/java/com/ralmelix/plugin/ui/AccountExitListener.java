@@ -6,16 +6,16 @@ import com.unionpay.upomp.lthj.plugin.ui.AccountActivity;
 
 public class AccountExitListener implements View.OnClickListener {
 
-    final AccountActivity a;
+    final AccountActivity activity;
 
     public AccountExitListener(AccountActivity pActivity) {
-        a = pActivity;
+        activity = pActivity;
     }
 
     @Override
     public void onClick(View pView) {
         // The stack is cleared only after the activity's own step has run.
-        AccountActivity.a(a);
+        AccountActivity.a(activity);
         ActivityStack.getInstance().clear();
     }
 

@@ -6,17 +6,17 @@ import com.unionpay.upomp.lthj.plugin.ui.AccountActivity;
 
 public class AccountQueryListener implements View.OnClickListener {
 
-    final AccountActivity a;
+    final AccountActivity activity;
 
     public AccountQueryListener(AccountActivity pActivity) {
-        a = pActivity;
+        activity = pActivity;
     }
 
     @Override
     public void onClick(View pView) {
         // The typed phone text is passed as is, with no check.
-        String phone = AccountActivity.c(a).getText().toString();
-        TransactionLauncher.launch(phone, "", 2, a, a, AccountActivity.b(a));
+        String phone = AccountActivity.c(activity).getText().toString();
+        TransactionLauncher.launch(phone, "", 2, activity, activity, AccountActivity.b(activity));
     }
 
 }

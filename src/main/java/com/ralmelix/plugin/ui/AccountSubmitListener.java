@@ -6,16 +6,16 @@ import com.unionpay.upomp.lthj.plugin.ui.AccountActivity;
 
 public class AccountSubmitListener implements View.OnClickListener {
 
-    final AccountActivity a;
+    final AccountActivity activity;
 
     public AccountSubmitListener(AccountActivity pActivity) {
-        a = pActivity;
+        activity = pActivity;
     }
 
     @Override
     public void onClick(View pView) {
         // Uses the stored mobile number, not what is on screen. It throws if that is null.
-        TransactionLauncher.launch(AppState.getInstance().mobileNumber.toString(), "", 7, a, a, AccountActivity.b(a));
+        TransactionLauncher.launch(AppState.getInstance().mobileNumber.toString(), "", 7, activity, activity, AccountActivity.b(activity));
     }
 
 }

@@ -8,18 +8,18 @@ import com.unionpay.upomp.lthj.plugin.ui.HomeActivity;
 
 public class AccountToHomeListener implements View.OnClickListener {
 
-    final AccountActivity a;
+    final AccountActivity activity;
 
     public AccountToHomeListener(AccountActivity pActivity) {
-        a = pActivity;
+        activity = pActivity;
     }
 
     @Override
     public void onClick(View pView) {
         // CLEAR_TOP reuses any HomeActivity already in the task.
-        Intent lIntent = new Intent(a, HomeActivity.class);
+        Intent lIntent = new Intent(activity, HomeActivity.class);
         lIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        a.a().changeSubActivity(lIntent);
+        activity.a().changeSubActivity(lIntent);
         // Cleared after the switch has been requested through the host.
         ActivityStack.getInstance().clear();
     }

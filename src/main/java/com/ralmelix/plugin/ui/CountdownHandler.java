@@ -10,24 +10,24 @@ import com.unionpay.upomp.lthj.plugin.ui.HomeActivity;
  */
 public class CountdownHandler extends Handler {
 
-    final HomeActivity a;
+    final HomeActivity activity;
 
     public CountdownHandler(HomeActivity pActivity) {
-        a = pActivity;
+        activity = pActivity;
     }
 
     @Override
     public void handleMessage(Message msg) {
         String lTimeString = (String) msg.obj;
-        if (HomeActivity.d(a) != null) {
+        if (HomeActivity.d(activity) != null) {
             // Throws NumberFormatException if msg.obj is not an integer string.
             int lTimeInt = Integer.parseInt(lTimeString);
             if (lTimeInt < 0) {
-                HomeActivity.d(a).setEnabled(true);
-                HomeActivity.d(a).setText(a.getString(ResourceIds.enabledTextId()));
+                HomeActivity.d(activity).setEnabled(true);
+                HomeActivity.d(activity).setText(activity.getString(ResourceIds.enabledTextId()));
             } else {
-                HomeActivity.d(a).setEnabled(false);
-                HomeActivity.d(a).setText(lTimeString + a.getString(ResourceIds.countdownSuffixId()));
+                HomeActivity.d(activity).setEnabled(false);
+                HomeActivity.d(activity).setText(lTimeString + activity.getString(ResourceIds.countdownSuffixId()));
             }
         }
     }

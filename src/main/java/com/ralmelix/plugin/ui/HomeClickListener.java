@@ -6,16 +6,16 @@ import com.unionpay.upomp.lthj.plugin.ui.HomeActivity;
 
 public class HomeClickListener implements View.OnClickListener {
 
-    final HomeActivity a;
+    final HomeActivity activity;
 
     public HomeClickListener(HomeActivity pActivity) {
-        a = pActivity;
+        activity = pActivity;
     }
 
     @Override
     public void onClick(View pView) {
         // The activity stack is cleared only after the activity's own step.
-        HomeActivity.a(a);
+        HomeActivity.a(activity);
         ActivityStack.getInstance().clear();
     }
 

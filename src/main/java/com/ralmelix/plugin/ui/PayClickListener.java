@@ -9,10 +9,10 @@ import com.unionpay.upomp.lthj.plugin.ui.PayActivity;
  */
 public class PayClickListener implements View.OnClickListener {
 
-    final PayActivity a;
+    final PayActivity activity;
 
     public PayClickListener(PayActivity pActivity) {
-        a = pActivity;
+        activity = pActivity;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class PayClickListener implements View.OnClickListener {
             lMessageId = 3;
         }
 
-        TransactionLauncher.launch(PayActivity.b(a), "1", lMessageId, a, a, PayActivity.c(a));
+        TransactionLauncher.launch(PayActivity.b(activity), "1", lMessageId, activity, activity, PayActivity.c(activity));
     }
 
 }
