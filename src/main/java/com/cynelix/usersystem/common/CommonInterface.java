@@ -14,8 +14,7 @@ public abstract class CommonInterface {
 	public static CommonUserInfo userInfo;
 
 	/**
-	 * Platform flag constants; OutInterface.getJoySystemByFlag switches on raw numbers, where only
-	 * 2 matches one of these.
+	 * Platform flag constants; of these, OutInterface.getJoySystemByFlag knows only JOY_WEIBO.
 	 */
 	public static final int	JOY_CYLEDOR	= 0;
 	public static final int	JOY_QIHOO	= 1;

@@ -156,7 +156,7 @@ public class OutInterface {
 	public static CommonInterface getJoySystemByFlag(int joyFlagId) {
 		CommonInterface regist = null;
 		switch (joyFlagId) {
-		case 2:
+		case CommonInterface.JOY_WEIBO:
 			regist = new WeiboInterface(context);
 			break;
 		case 4:
