@@ -109,11 +109,11 @@ public class OutInterface {
 	}
 
 	/**
-	 * The joy parameter is the GL view, not the platform; openId, openKey and payToken are unused.
+	 * openId, openKey and payToken are unused.
 	 */
-	public static void init(Context con, JoyGL joy, String openId, String openKey, String payToken) {
+	public static void init(Context con, JoyGL joyGl, String openId, String openKey, String payToken) {
 		context = con;
-		OutInterface.joyGl = joy;
+		OutInterface.joyGl = joyGl;
 		// Binds the handler to the main looper so platform SDK calls run on the UI thread.
 		handler = new Handler(con.getMainLooper());
 	}
