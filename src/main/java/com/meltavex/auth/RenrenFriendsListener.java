@@ -24,8 +24,7 @@ class RenrenFriendsListener implements PlatformActionListener {
 	public void onCancel(Platform platform, int action) {
 		// Keeps the low 16 bits of the action; a short id from customerProtocol comes back here
 		// and is compared as a signed short.
-		int useCallbackId = action & 0xFFFF;
-		short callbackId = (short) useCallbackId;
+		short callbackId = (short) (action & 0xFFFF);
 		Log.d("renren","onCancel action = "+callbackId);
 		if (callbackId == 100) {
 			friends.sendFailure();
@@ -36,8 +35,7 @@ class RenrenFriendsListener implements PlatformActionListener {
 
 	@Override
 	public void onComplete(Platform platform, int action, HashMap res) {
-		int useCallbackId = action & 0xFFFF;
-		short callbackId = (short) useCallbackId;
+		short callbackId = (short) (action & 0xFFFF);
 		Log.d("renren","onComplete action = "+callbackId);
 
 		if (callbackId == 100) {
@@ -53,8 +51,7 @@ class RenrenFriendsListener implements PlatformActionListener {
 
 	@Override
 	public void onError(Platform platform, int action, Throwable throwable) {
-		int useCallbackId = action & 0xFFFF;
-		short callbackId = (short) useCallbackId;
+		short callbackId = (short) (action & 0xFFFF);
 		Log.d("renren","onError action = "+callbackId);
 		throwable.printStackTrace();
 		if (callbackId == 100) {

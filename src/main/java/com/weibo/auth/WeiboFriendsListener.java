@@ -24,9 +24,8 @@ class WeiboFriendsListener implements PlatformActionListener {
 	public void onCancel(Platform platform, int action) {
 		// Keeps the low 16 bits and compares them as a signed short, matching the short id passed
 		// to customerProtocol.
-		int useCallbackId = action & 0xFFFF;
-		short callbackId = (short) useCallbackId;
-		Log.d("weibo", "onCancel action = " + (int) callbackId);
+		short callbackId = (short) (action & 0xFFFF);
+		Log.d("weibo", "onCancel action = " + callbackId);
 		if (callbackId == 100) {
 			friends.sendFailure();
 		} else if (callbackId > 101) {
@@ -36,9 +35,8 @@ class WeiboFriendsListener implements PlatformActionListener {
 
 	@Override
 	public void onComplete(Platform platform, int action, HashMap res) {
-		int useCallbackId = action & 0xFFFF;
-		short callbackId = (short) useCallbackId;
-		Log.d("weibo", "onComplete  = " + (int) callbackId);
+		short callbackId = (short) (action & 0xFFFF);
+		Log.d("weibo", "onComplete  = " + callbackId);
 		if (callbackId == 100) {
 			if (res != null) {
 				friends.handleFriendIds(res);
@@ -52,9 +50,8 @@ class WeiboFriendsListener implements PlatformActionListener {
 
 	@Override
 	public void onError(Platform platform, int action, Throwable throwable) {
-		int useCallbackId = action & 0xFFFF;
-		short callbackId = (short) useCallbackId;
-		Log.d("weibo", "onError action = " + (int) callbackId);
+		short callbackId = (short) (action & 0xFFFF);
+		Log.d("weibo", "onError action = " + callbackId);
 		if (callbackId == 100) {
 			// cursor 0 means the first page failed, so the whole load fails; otherwise the list
 			// ends with an empty batch.
