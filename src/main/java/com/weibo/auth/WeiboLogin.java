@@ -41,7 +41,7 @@ public class WeiboLogin {
       weibo.setPlatformActionListener(new PlatformActionListener() {
 
 	@Override
-	public void onComplete(Platform arg0, int action, HashMap<String, Object> res) {
+	public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
 		Log.d("weibo", "authorize : onComplete" + " action : " + action + " hashmap : ");
         Platform weibo = ShareSDK.getPlatform(context, SinaWeibo.NAME);
 		// Only a non-null map is read, and it must hold "profile_image_url", or toString() throws.
@@ -53,7 +53,7 @@ public class WeiboLogin {
 	}
 
 	@Override
-	public void onCancel(Platform arg0, int action) {
+	public void onCancel(Platform platform, int action) {
 		Log.d("weibo", "authorize : onCancel " + " action : " + action);
     	 JSONObject jobj = new JSONObject();
          try {
@@ -67,7 +67,7 @@ public class WeiboLogin {
 	}
 
 	@Override
-	public void onError(Platform arg0, int action, Throwable arg2) {
+	public void onError(Platform platform, int action, Throwable throwable) {
 		Log.d("weibo", "authorize : onError" + " action : " + action);
     	 JSONObject jobj = new JSONObject();
          try {
