@@ -81,7 +81,7 @@ public class WeiboLogin {
 	} 
 			 });
           // The listener must be set before this call, or the result has nowhere to go.
-          weibo.showUser(null);;
+          weibo.showUser(null);
           Log.d("weibo","show user");
   }
   

@@ -97,5 +97,5 @@ public abstract class CommonInterface {
 		if (userInfo!=null) {
 			userInfo.setToken(token);
 		}
-	};
+	}
 }
