@@ -102,11 +102,11 @@ public class RenrenFriends {
 
 	void sendUserInfo(HashMap res, short callbackId) {
 		Log.d("renren","userInfo : "+ res.toString());
-		HashMap tmp = (HashMap) res.get("response");
-		ArrayList avatar = (ArrayList) tmp.get("avatar");
+		HashMap response = (HashMap) res.get("response");
+		ArrayList avatar = (ArrayList) response.get("avatar");
 
-		String userId = String.valueOf(tmp.get("id"));
-		String nickName = tmp.get("name").toString();
+		String userId = String.valueOf(response.get("id"));
+		String nickName = response.get("name").toString();
 		String avatarUrl = ((HashMap) avatar.get(0)).get("url").toString();
 
 		JSONObject result = new JSONObject();
