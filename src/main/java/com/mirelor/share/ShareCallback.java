@@ -60,8 +60,8 @@ public class ShareCallback implements PlatformActionListener {
 			// Tencent Weibo errors are plain text, so every non-digit is stripped and the
 			// remaining digits compared with "36"; code 36 clears the stored account if it is still
 			// valid and returns without the generic failure message.
-			String secrets = "[^0-9]";  
-      Pattern pa = Pattern.compile(secrets);  
+			String nonDigits = "[^0-9]";  
+      Pattern pa = Pattern.compile(nonDigits);  
       Matcher ma = pa.matcher(errmsg);  
       String errcode = ma.replaceAll("").trim();
       System.out.println("errcode : "+errcode);
