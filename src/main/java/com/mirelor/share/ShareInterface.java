@@ -142,8 +142,7 @@ public class ShareInterface{
     	bitmapSource[(h - i - 1) * w + j] = pix1;
     	}
     	}
-    	Bitmap sb = Bitmap.createBitmap(bitmapSource, w, h, Bitmap.Config.RGB_565);
-    	return sb;
+    	return Bitmap.createBitmap(bitmapSource, w, h, Bitmap.Config.RGB_565);
     	}  
 	
 	/**
