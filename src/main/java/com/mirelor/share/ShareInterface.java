@@ -134,7 +134,7 @@ public class ShareInterface{
     	for (int j = 0; j < w; j++) {
     	int pix = bitmapBuffer[i * w + j];
     	int pb = (pix >> 16) & 0xff;
-    	// Moves the low byte to bits 16-23 while line 368 moves bits 16-23 to the low byte; green
+    	// Moves the low byte to bits 16-23 while pb above takes bits 16-23 to the low byte; green
     	// and alpha are kept by the 0xff00ff00 mask.
     	int pr = (pix << 16) & 0x00ff0000;
     	int pix1 = (pix & 0xff00ff00) | pr | pb;
