@@ -3,6 +3,7 @@ package com.zenvilio.common;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import cn.cmgame.billing.api.GameInterface;
 
@@ -16,7 +17,7 @@ public class CMPay extends PayInterface{
 
 	public static boolean isPaying = false;
 	
-	private CMPay$CmPayCallBack callback = new CMPay$CmPayCallBack(this);
+	private CmPayCallBack callback = new CmPayCallBack(this);
 	
 	public CMPay(Context context , JoyGL glView){
 		super(context , glView);
@@ -61,4 +62,44 @@ public class CMPay extends PayInterface{
 				activity.getString(StringResourceIds.sim_kefuTel));
 	}
 
+	/**
+	 * Turns billing results into native callbacks. 1 means success, 2 means failure, and anything else
+	 * counts as cancel.
+	 */
+	static class CmPayCallBack implements GameInterface.IPayCallback {
+		private BillInfo billInfo;
+		final CMPay pay;
+
+		public void onResult(int resultCode, String resultMessage, Object object) {
+			String mMsg;
+			// Cleared first so that a later pay call is accepted.
+			CMPay.isPaying = false;
+			switch (resultCode) {
+				case 1:
+					mMsg = this.pay.context.getString(StringResourceIds.sim_paysuc);
+					this.pay.paySuc("cm", this.billInfo);
+					break;
+				case 2:
+					mMsg = this.pay.context.getString(StringResourceIds.sim_payfail);
+					// Failure reports -2 and cancel reports -1. This is the reverse of
+					// UnicomPayCallBack.
+					this.pay.payFail("cm", -2);
+					break;
+				default:
+					mMsg = this.pay.context.getString(StringResourceIds.sim_paycancel);
+					this.pay.payFail("cm", -1);
+					break;
+			}
+			// 0 is Toast.LENGTH_SHORT.
+			Toast.makeText(this.pay.context, mMsg, 0).show();
+		}
+
+		public void setPayInfo(BillInfo billInfo) {
+			this.billInfo = billInfo;
+		}
+
+		CmPayCallBack(CMPay pay) {
+			this.pay = pay;
+		}
+	}
 }
