@@ -5,9 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.widget.Toast;
 
 import cn.egame.terminal.smspay.EgamePay;
+import cn.egame.terminal.smspay.EgamePayListener;
 
+import com.common.StringResourceIds;
 import com.game.gl.JoyGL;
 
 /**
@@ -16,7 +19,7 @@ import com.game.gl.JoyGL;
 public class CTPay extends PayInterface {
 
 	private static String channelId;
-	private CTPay$CtPayCallBack callback = new CTPay$CtPayCallBack(this);
+	private CtPayCallBack callback = new CtPayCallBack(this);
 
 	public CTPay(Context context, JoyGL glView) {
 		super(context, glView);
@@ -73,4 +76,36 @@ public class CTPay extends PayInterface {
 				"channel:", "");
 	}
 
+	/**
+	 * Shows each SDK result as a toast and forwards it to native code. Cancel is reported as error -1,
+	 * and failures keep the SDK error code.
+	 */
+	static class CtPayCallBack implements EgamePayListener {
+		private BillInfo billInfo;
+		final CTPay pay;
+
+		public void paySuccess(String orderInfo) {
+			Toast.makeText(this.pay.context, this.pay.context.getString(StringResourceIds.sim_paysuc), Toast.LENGTH_SHORT).show();
+			this.pay.paySuc("ct", this.billInfo);
+		}
+
+		public void payFailed(String orderInfo, int errorCode) {
+			Logger.log("pet", new StringBuilder("ct pay failed : ").append(errorCode).toString());
+			Toast.makeText(this.pay.context, this.pay.context.getString(StringResourceIds.sim_payfail), Toast.LENGTH_SHORT).show();
+			this.pay.payFail("ct", errorCode);
+		}
+
+		public void setBillInfo(BillInfo billInfo) {
+			this.billInfo = billInfo;
+		}
+
+		public void payCancel(String orderInfo) {
+			Toast.makeText(this.pay.context, this.pay.context.getString(StringResourceIds.sim_paycancel), Toast.LENGTH_SHORT).show();
+			this.pay.payFail("ct", -1);
+		}
+
+		CtPayCallBack(CTPay pay) {
+			this.pay = pay;
+		}
+	}
 }
