@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import java.util.HashMap;
+
+import com.common.StringResourceIds;
 import com.game.gl.JoyGL;
 
+import mm.sms.purchasesdk.OnSMSPurchaseListener;
 import mm.sms.purchasesdk.SMSPurchase;
 
 /**
@@ -14,7 +18,7 @@ import mm.sms.purchasesdk.SMSPurchase;
  */
 public class CMMMPay extends PayInterface {
 
-	private CMMMPay$IAPListner listener;
+	private IAPListner listener;
 	private static CMMMPay instance;
 	private SMSPurchase smsPurchase;
 	/**
@@ -97,7 +101,7 @@ public class CMMMPay extends PayInterface {
 
 	public void init() {
 		// The listener must exist before smsInit, because init completion is reported through it.
-		listener = new CMMMPay$IAPListner(this);
+		listener = new IAPListner(this);
 
 		smsPurchase = SMSPurchase.getInstance();
 		smsPurchase.setAppInfo("YOUR_MM_APP_ID", "YOUR_MM_APP_KEY");
@@ -106,4 +110,56 @@ public class CMMMPay extends PayInterface {
 
 	}
 
+	/**
+	 * Handles purchase SDK callbacks for CMMMPay and sets the shared static flags.
+	 */
+	public static class IAPListner implements OnSMSPurchaseListener {
+
+		final CMMMPay pay;
+	
+		public IAPListner(CMMMPay pay){
+			this.pay = pay;
+		}
+
+		@Override
+		public void onBillingFinish(int resultCode, @SuppressWarnings("rawtypes") HashMap data) {
+			// Cleared first so that a new purchase can start whatever the result was.
+			CMMMPay.isPaying = false;
+			Logger.log("pet",
+					"iap onBillingFinish : "
+							+ resultCode + "");
+			if (data != null)
+				Logger.log("pet",
+						"on billing data : " + data.toString());
+			// 1001 is the only result code treated as success. Every other code is reported as a
+			// failure with that code.
+			if (resultCode == 1001) {
+				pay.paySuc("cmmm", pay.billInfo);
+				Toast.makeText(pay.context, pay.context.getString(StringResourceIds.sim_paysuc), Toast.LENGTH_SHORT)
+						.show();
+			} else {
+				pay.payFail("cmmm", resultCode);
+				String message = pay.getErrorMessage(resultCode);
+				String payfail = "";
+				// The hint text is appended only when getErrorMessage knows the code.
+				if (message.equals("")) {
+					payfail = pay.context.getString(StringResourceIds.sim_payfail);
+				} else {
+					payfail = pay.context.getString(StringResourceIds.sim_payfail) + " , " + message;
+				}
+				Toast.makeText(pay.context , payfail, Toast.LENGTH_SHORT)
+						.show();
+			}
+		}
+
+		@Override
+		public void onInitFinish(int resultCode) {
+			Logger.log("pet",
+					"iap init finish code = " + resultCode);
+			// Set whatever resultCode is, so pay is allowed even after a failed init.
+			CMMMPay.initialized = true;
+
+		}
+
+	}
 }
