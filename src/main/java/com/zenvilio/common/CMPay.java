@@ -90,8 +90,7 @@ public class CMPay extends PayInterface{
 					this.pay.payFail("cm", -1);
 					break;
 			}
-			// 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(this.pay.context, mMsg, 0).show();
+			Toast.makeText(this.pay.context, mMsg, Toast.LENGTH_SHORT).show();
 		}
 
 		public void setPayInfo(BillInfo billInfo) {
