@@ -90,7 +90,7 @@ public class CTPay extends PayInterface {
 		}
 
 		public void payFailed(String orderInfo, int errorCode) {
-			Logger.log("pet", new StringBuilder("ct pay failed : ").append(errorCode).toString());
+			Logger.log("pet", "ct pay failed : " + errorCode);
 			Toast.makeText(this.pay.context, this.pay.context.getString(StringResourceIds.sim_payfail), Toast.LENGTH_SHORT).show();
 			this.pay.payFail("ct", errorCode);
 		}
