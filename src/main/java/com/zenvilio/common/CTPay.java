@@ -59,11 +59,11 @@ public class CTPay extends PayInterface {
 	 * becomes "123".
 	 */
 	public static void init(Activity activity) {
-		PackageManager persmissionManager = activity
+		PackageManager packageManager = activity
 				.getPackageManager();
 		ApplicationInfo appinfo = null;
 		try {
-			appinfo = persmissionManager.getApplicationInfo(
+			appinfo = packageManager.getApplicationInfo(
 					activity.getPackageName(),
 					PackageManager.GET_META_DATA);
 		} catch (PackageManager.NameNotFoundException e) {
